@@ -1,0 +1,26 @@
+package com.torrolia.realtimebussearch.module.home
+
+import android.view.View
+import com.torrolia.realtimebussearch.MyApplication
+import com.torrolia.realtimebussearch.data.bean.NearbyBusBean
+import com.torrolia.realtimebussearch.module.amapbus.BusAmapFragment
+import com.torrolia.realtimebussearch.util.PermissionDialogCallbacks
+
+/**
+ * 点击附近公交条目 → 检查权限后启动 BusAmapFragment。
+ */
+class NearbyBusItemClickListener(
+    private val f: HomeLocationedFragment, private val list: List<NearbyBusBean>, private val position: Int,
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val locationFail = f.viewModel.locationFailed.value == true
+        // The dialog shows only when location failed and commentAlready is exactly false; a null
+        // value falls through to a direct launch.
+        if (locationFail && MyApplication.commentAlready.value == false) {
+            com.rainy.dialog.b.a(PermissionDialogCallbacks(DetailFailedCallback(f, list, position), DetailSuccessCallback(f, list, position))).G(f.requireActivity())
+        } else {
+            // Without a last known position the click does nothing.
+            f.lastLatLng?.let { BusAmapFragment.AmapBusLauncher.launch(f, list[position], f.cityList, it) }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package com.welsalia.kjzl.simulatecalling.module.answer
+
+import android.net.Uri
+import android.os.Bundle
+import com.welsalia.kjzl.simulatecalling.databinding.FragmentAnswerBinding
+import com.welsalia.kjzl.simulatecalling.module.base.MYBaseFragment
+import com.welsalia.kjzl.simulatecalling.utils.CallUtils
+import com.welsalia.kjzl.simulatecalling.utils.PlayerHolder
+import com.google.android.exoplayer2.MediaItem
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import statusbar.StatusBarUtil
+
+class AnswerFragment :
+    MYBaseFragment<FragmentAnswerBinding, AnswerFragmentViewModel>() {
+    override val viewModel: AnswerFragmentViewModel by viewModel { parametersOf(arguments) }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarUtil.setLightMode(activity)
+        StatusBarUtil.setTransparent(activity)
+        binding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        // The updater is posted to the UI thread; activity!! throws if the callback arrives after
+        // the fragment has detached.
+        CallUtils.setCallStateListener(object :
+            CallUtils.CallStateListener {
+            override fun onCallState(
+                s: String,
+                m: String
+            ) {
+                activity!!.runOnUiThread(
+                    AnswerStatusUpdater(
+                        this@AnswerFragment,
+                        m,
+                        s
+                    )
+                )
+            }
+        })
+
+        viewModel.apply {
+            // equals on a nullable receiver gives false when bean or callType is null, so isWechat
+            // stays false.
+            bean?.callType.equals("wechat").also {
+                viewModel.isWechat.set(it)
+            }
+            // Comparing with true treats a null isEnabled (no bean) as off; the tone plays only
+            // for enabled WeChat calls.
+            if (viewModel.isEnabled == true && viewModel.isWechat.get() == true) {
+                // The android_asset path reads from the app's assets folder, so wechat_calling.mp3
+                // must be shipped there.
+                val mediaItem = MediaItem.fromUri(Uri.parse("file:///android_asset/wechat_calling.mp3"))
+                val player = PlayerHolder.player
+                player.u(mediaItem)
+                player.E()
+                player.G()
+                player.M()
+                // 请求音频焦点后开始播放
+                val playerCommand = player.w.e(player.playbackState, true)
+                player.J(playerCommand, if (playerCommand != 1) 2 else 1, true)
+            }
+        }
+    }
+
+    /**
+     * PlayerHolder.player is shared by both answer pages, so each page's teardown handles it along
+     * with the timer.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        CallUtils.cancleTimec()
+        PlayerHolder.player.let {
+            if (it.s()) {
+                it.t()
+                it.r()
+            }
+        }
+    }
+
+    override fun isTitleBarShown(): Boolean  = false
+}

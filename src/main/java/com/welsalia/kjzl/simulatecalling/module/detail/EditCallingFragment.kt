@@ -1,0 +1,91 @@
+package com.welsalia.kjzl.simulatecalling.module.detail
+
+import android.Manifest
+import android.app.Activity.RESULT_OK
+import android.content.Intent
+import android.os.Bundle
+
+import com.welsalia.kjzl.simulatecalling.databinding.FragmentEditCallingBinding
+import com.welsalia.kjzl.simulatecalling.module.base.MYBaseFragment
+
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+import statusbar.StatusBarUtil
+
+class EditCallingFragment :
+  MYBaseFragment<FragmentEditCallingBinding, EditCallingFragmentViewModel>(),
+  EditCallingFragmentViewModel.CreateListener {
+  companion object {
+    private const val NONE = 0
+  }
+
+  /**
+   * Koin passes the fragment arguments to the view model; they may be null.
+   */
+  override val viewModel: EditCallingFragmentViewModel by viewModel { parametersOf(arguments) }
+
+
+  private val permissions = arrayOf(
+    Manifest.permission.MANAGE_EXTERNAL_STORAGE,
+  )
+
+  override fun onActivityCreated(savedInstanceState: Bundle?) {
+    super.onActivityCreated(savedInstanceState)
+    StatusBarUtil.setTranslucentStatus(activity)
+    StatusBarUtil.setLightStatusBar(this.activity)
+    binding.lifecycleOwner = this
+    binding.viewModel = viewModel
+    binding.page = this
+
+    // The view model reports completion through this listener, and onCreated then closes the host
+    // activity.
+    viewModel.createListener = this
+
+    viewModel.refreshState()
+
+    viewModel.run {
+      // Copies the stored entity into the editable fields; with no entity, every field is set to
+      // null.
+      val it = viewModel.simulateWork
+
+      isSilent.set(it?.playRing)
+
+      usageScene.set(it?.useScenario)
+
+      remark.set(it?.callIcon)
+      contact.set(it?.connector)
+      avatar.set(it?.callPage)
+      location.set(it?.provincePlace)
+      callType.set(it?.callType)
+      callTemplate.set(it?.realPage)
+      extra.set(it?.cityPlace)
+    }
+
+  }
+
+  override fun isTitleBarShown(): Boolean {
+    return false
+  }
+
+  override fun onCreated() {
+    activity?.finish()
+  }
+
+  override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+
+    super.onActivityResult(requestCode, resultCode, data)
+    // Request code 1 returns selected paths; only the first one is kept, in remark.
+    if (resultCode == RESULT_OK && requestCode == 1) {
+      val images: List<String> = data!!.getStringArrayListExtra("extra_result_selection_path")!!
+      viewModel.remark.set(images[0])
+    }
+    // Request code 2 returns two strings in one result: one for avatar and one for callTemplate.
+    if (resultCode == RESULT_OK && requestCode == 2) {
+      viewModel.avatar.set(data!!.getStringExtra("intent_phone_bg"))
+
+      viewModel.callTemplate.set(data!!.getStringExtra("intent_real_bg"))
+
+    }
+  }
+}

@@ -1,0 +1,49 @@
+package com.welsalia.kjzl.simulatecalling.module.home
+
+import android.app.Application
+
+import com.welsalia.kjzl.simulatecalling.module.base.MYBaseListViewModel
+import app.history.SimulateCallingEntity
+import event.SimulateRefreshEvent
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class SimulateCallHomeFragmentViewModel(app: Application) : MYBaseListViewModel(app) {
+
+    val application: Application = app //通过构造函数得到应用的上下文
+
+    interface EmptyViewListener {
+        fun updateEmptyAction()
+    }
+    /**
+     * A "wechat" entity used as the default item.
+     */
+    val defaultEntity = SimulateCallingEntity(callType = "wechat")
+    var emptyListener:EmptyViewListener? = null
+
+    /**
+     * Delivered on the main thread; any posted SimulateRefreshEvent reloads the list.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun cartoonFaceRefreshEvent(simulateRefreshEvent: SimulateRefreshEvent) {
+        this.refresh()
+    }
+
+    override fun onRefreshSuccess(items: List<Any>, hasMore: Boolean) {
+        super.onRefreshSuccess(items, hasMore)
+        // The empty-state button is re-wired only when more pages remain.
+        if (hasMore) {
+            emptyListener?.updateEmptyAction()
+        }
+    }
+
+    override fun onLoadSuccess(items: List<Any>, hasMore: Boolean) {
+        super.onLoadSuccess(items, hasMore)
+        // Same rule as after a refresh: re-wire only when hasMore is true.
+        if (hasMore) {
+            emptyListener?.updateEmptyAction()
+        }
+    }
+
+
+}

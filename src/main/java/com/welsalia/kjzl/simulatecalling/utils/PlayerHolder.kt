@@ -1,0 +1,16 @@
+package com.welsalia.kjzl.simulatecalling.utils
+
+import android.app.Application
+import com.google.android.exoplayer2.u_2
+import org.koin.java.KoinJavaComponent
+
+/**
+ * Koin must already provide the Application before this object is first touched.
+ */
+object PlayerHolder {
+    @JvmField
+    val application: Application = KoinJavaComponent.b<Application>(Application::class.java).value
+
+    @JvmField
+    val player = u_2(application).build()
+}

@@ -1,0 +1,41 @@
+package com.welsalia.kjzl.wallpaper.data.adapter
+
+import android.graphics.Bitmap
+import android.os.Handler
+import android.os.Looper
+
+import fileutil.FileNameUtils
+
+import java.io.File
+
+/**
+ * Reports its result by posting runnables to the main looper. An existing file short-circuits with
+ * `DownloadExistsRunnable` and no network load.
+ */
+internal class DownloadRunnable(val adapter: StaticWallpaperDetailPagerAdapter, val file: File, val imgUrl: String, val fileName: String, val isShowShare: Boolean) : Runnable {
+    override fun run() {
+
+        if (file.exists()) {
+            val mainHandler = Handler(Looper.getMainLooper())
+            mainHandler.post(DownloadExistsRunnable(this))
+            return
+        }
+        try {
+            val bitmap: Bitmap? = FileNameUtils.loadBitmap(imgUrl)
+            // A null bitmap ends the task silently, with no success or failure toast.
+            if (bitmap == null) {
+                return
+            }
+            if (FileNameUtils.saveBitmap(adapter.context, bitmap, fileName)) {
+                val mainHandler = Handler(Looper.getMainLooper())
+                mainHandler.post(DownloadSuccessRunnable(this))
+            } else {
+                val mainHandler = Handler(Looper.getMainLooper())
+                mainHandler.post(DownloadFailRunnable(this))
+            }
+        } catch (e: Exception) {
+            // Exceptions are only printed, so neither toast appears.
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.welsalia.kjzl.wallpaper.data.net;
+
+import androidx.core.graphics.c_2;
+
+import java.util.List;
+
+/**
+ * 数据接收载体
+ */
+public class HttpResult1<T> {
+    /**
+     * This is null until setContents is called, so callers must allow for a missing list.
+     */
+    private List<T> contents;
+    /**
+     * This is 0 when never set.
+     */
+    private int total;
+
+    public List<T> getContents() {
+        return contents;
+    }
+
+    public void setContents(List<T> contents) {
+        this.contents = contents;
+    }
+
+    public int getTotal() {
+        return total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
+    }
+
+    @Override
+    public String toString() {
+        return c_2.b(new StringBuilder("HttpResult1{contents=").append(contents).append(", total="), total, '}');
+    }
+}

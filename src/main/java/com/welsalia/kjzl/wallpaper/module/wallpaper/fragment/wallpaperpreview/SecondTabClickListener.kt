@@ -1,0 +1,30 @@
+package com.welsalia.kjzl.wallpaper.module.wallpaper.fragment.wallpaperpreview
+
+import android.graphics.Color
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+class SecondTabClickListener(
+        val fragment: WallpaperPreviewFragment,
+        val tab1Text: TextView,
+        val tab1Icon: ImageView,
+        val tab2Text: TextView,
+        val tab2Icon: ImageView,
+        val tab3Text: TextView,
+        val tab3Icon: ImageView
+) : View.OnClickListener {
+    /**
+     * Selects tab 1: its text takes the accent colour and its icon shows, while tabs 0 and 2 turn
+     * grey and hide their icons.
+     */
+    override fun onClick(v: View?) {
+        fragment.selectedTab = 1
+        tab1Text.setTextColor(Color.parseColor("#8A8A8A"))
+        tab1Icon.visibility = View.GONE
+        tab2Text.setTextColor(Color.parseColor("#5765FF"))
+        tab2Icon.visibility = View.VISIBLE
+        tab3Text.setTextColor(Color.parseColor("#8A8A8A"))
+        tab3Icon.visibility = View.GONE
+    }
+}

@@ -1,0 +1,111 @@
+package com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.IntentBuilder
+import com.welsalia.kjzl.wallpaper.R
+import com.welsalia.kjzl.wallpaper.common.ListHelper
+import com.welsalia.kjzl.wallpaper.databinding.FragmentStaticWallpaperListBinding
+import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
+import com.welsalia.kjzl.wallpaper.module.been.StaticIconInfo
+import kotlin.jvm.internal.Ref
+import listener.OnItemClickListener
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class StaticWallpaperListFragment : MYBaseFragment<FragmentStaticWallpaperListBinding, StaticWallpaperListViewModel>(), StaticWallpaperListViewModel.ListCallback {
+
+    private val viewModelDelegate: Lazy<StaticWallpaperListViewModel> = viewModel()
+    private var title: String? = null
+    private var isInitialized: Boolean = false
+
+    override val viewModel: StaticWallpaperListViewModel by viewModelDelegate
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        title = arguments?.getString("title")
+        // IntRef gives StaticWallpaperPageCallback a counter it can advance. It starts at 2
+        // because initAllClassifyView loads page 1.
+        val pageIndex = Ref.IntRef()
+        pageIndex.element = 2
+        viewModel.listener = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        topBar?.m("")
+
+        binding.refreshLayout.K = false
+        binding.refreshLayout.setOnLoadMoreListener(StaticWallpaperPageCallback(DEFAULT_INDEX, this, pageIndex))
+
+        // Only this title loads data and creates allClassifyAdapter. onDataLoaded reads that
+        // lateinit adapter, so it requires this branch to have run.
+        when (title) {
+            "动漫" -> {
+                initAllClassifyView()
+            }
+        }
+    }
+
+    private fun initAllClassifyView() {
+        // Guards against a second initView, which would reload page 1 and replace the adapter.
+        if (isInitialized)
+            return
+        else
+            isInitialized = true
+
+        viewModel.loadPage(1, title ?: "", false)
+
+        allClassifyAdapter = object : CommonAdapter<StaticIconInfo>(
+            24,
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            itemClickListener = ItemClickListener()
+        ) {
+            override fun getLayoutId(): Int = R.layout.item_static_home_icon
+        }
+        binding.rvAllClassify.adapter = allClassifyAdapter
+        // Two-column vertical staggered grid.
+        binding.rvAllClassify.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+    }
+
+    override fun onRefreshComplete(refresh: Boolean) {
+        if (refresh) {
+            binding.refreshLayout.g()
+        }
+    }
+
+    override val isAutoInitEnabled: Boolean
+        get() = false
+
+    override fun onDataLoaded(list: ArrayList<StaticIconInfo>, refresh: Boolean) {
+        allClassifyAdapter.submitList(list)
+        if (refresh) {
+            // Forces a full rebind on refresh, whatever the diff found.
+            allClassifyAdapter.notifyDataSetChanged()
+            binding.refreshLayout.g()
+            if (list.size == 0) {
+            }
+        }
+    }
+
+    private inner class ItemClickListener : OnItemClickListener<StaticIconInfo> {
+        override fun onItemClick(itemView: View, view: View, t: StaticIconInfo, position: Int) {
+            val bundle = Bundle()
+            // Sends the whole list plus the clicked index so the detail pager opens on that item.
+            // This relies on adapter order matching viewModel.iconList.
+            bundle.putParcelableArrayList("iconList", viewModel.iconList)
+            // The detail screen requires this key and reads it with position!!.
+            bundle.putInt("position", position)
+            // Stored as Int to match the detail's `as Int?` cast.
+            bundle.putInt("typeId", viewModel.typeId)
+            val builder = IntentBuilder(view.context)
+            builder.bundle = bundle
+            IntentBuilder.startFragment(builder, StaticWallpaperDetailsFragment::class.java)
+        }
+    }
+
+    private lateinit var allClassifyAdapter: CommonAdapter<StaticIconInfo>
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

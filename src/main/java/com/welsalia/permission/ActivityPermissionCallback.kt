@@ -1,0 +1,62 @@
+package com.welsalia.permission
+
+import androidx.fragment.app.FragmentActivity
+import o4.c0_2
+import o4.e0_2
+import o4.h_2
+
+/**
+ * Activity 权限请求回调
+ *
+ * @param deniedAction 权限被拒绝时的回调
+ * @param activity 权限请求的 Activity
+ * @param grantedAction 权限被授予时的回调
+ */
+class ActivityPermissionCallback(
+    val deniedAction: (() -> Unit)?,
+    val activity: FragmentActivity,
+    val grantedAction: () -> Unit
+) : h_2 {
+
+    val failMessage = "未获得权限无法下载壁纸"
+
+    /**
+     * This is always null, so the check below never returns early. A permanent denial always shows
+     * the message and opens the settings screen.
+     */
+    val canSkip: (() -> Boolean)? = null
+
+    override fun a(perms: ArrayList<String>, denyAgain: Boolean) {
+        // 关闭可能正在显示的权限说明弹窗
+        PermissionUtils.currentDialog?.dismissAllowingStateLoss()
+        PermissionUtils.currentDialog = null
+        when {
+            denyAgain -> {
+                if (canSkip?.invoke() == true)  return
+                // The settings screen is started with request code 1025, so the result comes back
+                // to this activity under that code.
+                j.d_2.c(activity, "被永久拒绝授权，请手动授予权限")
+                // 直接跳转到权限设置界面
+                e0_2.startActivityForResult(activity, c0_2.i(activity, perms), 1025)
+            }
+            else -> {
+                deniedAction?.invoke()
+                j.d_2.c(activity, failMessage)
+            }
+        }
+    }
+
+    override fun b(perms: ArrayList<String>, all: Boolean) {
+        // 关闭可能正在显示的权限说明弹窗
+        PermissionUtils.currentDialog?.dismissAllowingStateLoss()
+        PermissionUtils.currentDialog = null
+        // grantedAction runs only when every requested permission is granted. Otherwise
+        // deniedAction runs and the message is shown.
+        if (all) {
+            grantedAction.invoke()
+        } else {
+            deniedAction?.invoke()
+            j.d_2.c(activity, failMessage)
+        }
+    }
+}

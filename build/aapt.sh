@@ -39,7 +39,7 @@ for name in sorted(os.listdir(f"{target}/aar-files")):
             out.write("<resources>" + "".join(f'<item type="id" name="{i}"/>' for i in sorted(ids)) + "</resources>")
 PY
 res=(-S "$root/src/main/res")
-packages=com.welsalia.kjzl.simulatecalling:com.welsalia.kjzl.wallpaper
+packages=com.welsalia.kjzl.simulatecalling:com.welsalia.kjzl.wallpaper:com.rainy.dialog
 for dir in "$target"/aars/*/; do
   [ -d "$dir/res" ] && res+=(-S "$dir/res")
   if [ -f "$dir/AndroidManifest.xml" ] && [ -d "$dir/res" ]; then

@@ -1,0 +1,7 @@
+package topon
+
+import com.welsalia.topon.TopOnGlobalCallBack
+
+object TopOnHelper {
+    var globalCallBack: TopOnGlobalCallBack? = null
+}

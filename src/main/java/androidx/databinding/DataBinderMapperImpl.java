@@ -1,0 +1,7 @@
+package androidx.databinding;
+
+/** The app's mapper, which DataBindingUtil asks: each part's mapper and, through them, the libraries'. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+  }
+}

@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import o4.c0_2
 import o4.e0_2
 import o4.h_2
+import toast.ToastUtils
 
 /**
  * Activity 权限请求回调
@@ -35,13 +36,13 @@ class ActivityPermissionCallback(
                 if (canSkip?.invoke() == true)  return
                 // The settings screen is started with request code 1025, so the result comes back
                 // to this activity under that code.
-                j.d_2.c(activity, "被永久拒绝授权，请手动授予权限")
+                ToastUtils.show(activity, "被永久拒绝授权，请手动授予权限")
                 // 直接跳转到权限设置界面
                 e0_2.startActivityForResult(activity, c0_2.i(activity, perms), 1025)
             }
             else -> {
                 deniedAction?.invoke()
-                j.d_2.c(activity, failMessage)
+                ToastUtils.show(activity, failMessage)
             }
         }
     }
@@ -56,7 +57,7 @@ class ActivityPermissionCallback(
             grantedAction.invoke()
         } else {
             deniedAction?.invoke()
-            j.d_2.c(activity, failMessage)
+            ToastUtils.show(activity, failMessage)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.welsalia.permission
 import com.welsalia.kjzl.simulatecalling.module.detail.EditCallingFragment
 import o4.g0_2
 import o4.h_2
+import toast.ToastUtils
 
 /**
  * EditCallingFragment 权限请求回调
@@ -27,12 +28,12 @@ class EditCallingPermissionCallback(
                 // If canSkip returns true, both the message and the settings redirect are skipped,
                 // and deniedAction is not called.
                 if (canSkip?.invoke() == true) return
-                j.d_2.d(fragment, "被永久拒绝授权，请手动授予权限")
+                ToastUtils.show(fragment, "被永久拒绝授权，请手动授予权限")
                 g0_2.c(fragment, perms)
             }
             else -> {
                 deniedAction?.invoke()
-                j.d_2.d(fragment, failMessage)
+                ToastUtils.show(fragment, failMessage)
             }
         }
     }
@@ -45,7 +46,7 @@ class EditCallingPermissionCallback(
             grantedAction.invoke()
         } else {
             deniedAction?.invoke()
-            j.d_2.d(fragment, failMessage)
+            ToastUtils.show(fragment, failMessage)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.welsalia.permission
 import com.torrolia.realtimebussearch.module.base.MYBaseFragment
 import o4.g0_2
 import o4.h_2
+import toast.ToastUtils
 
 /**
  * Fragment 定位权限请求回调
@@ -34,7 +35,7 @@ class FragmentPermissionCallback(
                 // settings redirect, and deniedAction is not called.
                 if (canSkip?.invoke() == true) return
                 fragment.let {
-                    j.d_2.d(it, "被永久拒绝授权，请手动授予权限")
+                    ToastUtils.show(it, "被永久拒绝授权，请手动授予权限")
                     //直接跳转到权限设置界面
                     g0_2.c(it, perms)
                 }
@@ -43,7 +44,7 @@ class FragmentPermissionCallback(
                 // deniedAction runs before the failure message is shown.
                 deniedAction?.invoke()
                 fragment.let {
-                    j.d_2.d(it, failMessage)
+                    ToastUtils.show(it, failMessage)
                 }
             }
         }
@@ -59,7 +60,7 @@ class FragmentPermissionCallback(
         } else {
             deniedAction?.invoke()
             fragment.let {
-                j.d_2.d(it, failMessage)
+                ToastUtils.show(it, failMessage)
             }
         }
     }

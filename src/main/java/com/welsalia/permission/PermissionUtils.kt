@@ -9,10 +9,11 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.PermissionLogger
 import com.rainy.dialog.CommonDialog
+import com.rainy.dialog.commonDialog
 import com.torrolia.realtimebussearch.module.base.MYBaseFragment
 import o4.c0_2
-import o4.g0_2
-import o4.j_2
+import permissions.PermissionChecker
+import permissions.PermissionRequest
 
 /**
  * 通用权限工具类
@@ -50,16 +51,16 @@ object PermissionUtils {
         )
 
         // 执行权限请求
-        val request = g0_2(fragment.activity)
+        val request = PermissionRequest(fragment.activity)
         // FINE_LOCATION is added to the request's list only when c0_2.e reports it is not already
         // there.
-        val permissionList = request.a
+        val permissionList = request.permissions
         if (!c0_2.e(permissionList, Manifest.permission.ACCESS_FINE_LOCATION)) {
             permissionList.add(Manifest.permission.ACCESS_FINE_LOCATION)
         }
         // This method does not close the explanation dialog shown above. The callback closes it
         // once a result arrives.
-        request.b(
+        request.start(
             FragmentPermissionCallback(
                 deniedAction,
                 fragment,
@@ -79,23 +80,23 @@ object PermissionUtils {
      */
     fun requestWallpaperPermission(
         activity: FragmentActivity,
-        permissions: ArrayList<String>,
+        permissions: List<String>,
         deniedAction: (() -> Unit)? = null,
         grantedAction: () -> Unit
     ) {
         val permissionDescription = "读写权限:用于将壁纸或动态壁纸下载至手机相册中,无权限则无法正常使用壁纸功能"
 
         // 未授权时显示权限说明弹窗
-        if (!j_2.b(activity, permissions)) {
-            // This is logged only when the dialog is about to be shown, which means j_2.b returned
-            // false.
+        if (!PermissionChecker.isGranted(activity, permissions)) {
+            // This is logged only when the dialog is about to be shown, which means
+            // PermissionChecker.isGranted returned false.
             PermissionLogger.recordPermissionRequest(PermissionLogger.INSTANCE)
             // The dialog is built the same way as in showPermissionDialogForFragment: placed at
             // the top, with a white text panel and 60 px padding.
-            val dialog = com.rainy.dialog.b.b {
+            val dialog = commonDialog {
                 // 弹窗显示在顶部
-                D(Gravity.TOP)
-                E(0.9f)
+                setGravity(Gravity.TOP)
+                setWidthScale(0.9f)
                 val view = TextView(activity).apply {
                     layoutParams = ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
@@ -107,21 +108,21 @@ object PermissionUtils {
                     setTextColor(Color.BLACK)
                     textSize = 16f
                 }
-                E = view
-                r = { }
+                contentView = view
+                onCancel = { }
             }
             // The reference is stored before showing so the callback can dismiss the dialog. It
             // holds only the latest dialog, so a second request overwrites it.
             currentDialog = dialog
-            dialog.G(activity)
+            dialog.show(activity)
         }
 
         // 执行权限请求
-        val request = g0_2(activity)
+        val request = PermissionRequest(activity)
         // The caller's list is passed in whole, unlike the location request, which adds a single
         // permission.
-        request.a(permissions)
-        request.b(
+        request.setPermissions(permissions)
+        request.start(
             ActivityPermissionCallback(
                 deniedAction,
                 activity,
@@ -144,14 +145,14 @@ object PermissionUtils {
     ) {
         // When the permissions are already granted, nothing is shown and currentDialog keeps
         // whatever it held before.
-        if (j_2.b(fragment.requireContext(), permissions)) {
+        if (PermissionChecker.isGranted(fragment.requireContext(), permissions)) {
             return
         }
         PermissionLogger.recordPermissionRequest(PermissionLogger.INSTANCE)
-        val dialog = com.rainy.dialog.b.b {
+        val dialog = commonDialog {
             // 弹窗显示在顶部
-            D(Gravity.TOP)
-            E(0.9f)
+            setGravity(Gravity.TOP)
+            setWidthScale(0.9f)
             val view = TextView(fragment.requireContext()).apply {
                 layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -163,14 +164,15 @@ object PermissionUtils {
                 setTextColor(Color.BLACK)
                 textSize = 16f
             }
-            E = view
-            r = { }
+            contentView = view
+            onCancel = { }
         }
         // 存储当前弹窗引用
         currentDialog = dialog
 
-        // The dialog is shown through the fragment, while the activity variant uses G.
-        dialog.F(fragment)
+        // The dialog is shown through the fragment, while the activity variant shows it through
+        // the activity.
+        dialog.show(fragment)
     }
 
 }

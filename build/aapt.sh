@@ -12,7 +12,7 @@ import io, os, re, sys, zipfile
 target = sys.argv[1]
 for name in sorted(os.listdir(f"{target}/aar-files")):
     dest = f"{target}/aars/{name[:-4]}"
-    if os.path.isdir(dest):
+    if os.path.exists(f"{dest}/.extracted2"):
         continue
     ids = set()
     with zipfile.ZipFile(f"{target}/aar-files/{name}") as aar:
@@ -30,9 +30,10 @@ for name in sorted(os.listdir(f"{target}/aar-files")):
             elif entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
                 with zipfile.ZipFile(io.BytesIO(aar.read(entry))) as jar:
                     for cls in jar.namelist():
-                        if not cls.startswith("META-INF/") and not cls.endswith("/"):
+                        if (not cls.startswith("META-INF/") or cls.endswith(".kotlin_module")) and not cls.endswith("/"):
                             jar.extract(cls, f"{target}/classes")
     os.makedirs(dest, exist_ok=True)
+    open(f"{dest}/.extracted2", "w").close()
     if ids:  # aapt 1 resolves @id/ only for ids declared before it, so each library's layout ids come first
         os.makedirs(f"{dest}/res/values", exist_ok=True)
         with open(f"{dest}/res/values/zz_layout_ids.xml", "w") as out:

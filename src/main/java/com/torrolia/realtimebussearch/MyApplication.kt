@@ -41,18 +41,20 @@ class MyApplication : Application() {
 }
 
 /**
- * The setting that names the host every request goes to (Java system property app.api.host): the hosts written
- * in the code stand for the bus and wallpaper servers, which are reached through it.
+ * The setting that names the host requests go to: Java system property app.api.host.<host written in the code>,
+ * else app.api.host. The hosts written in the code stand for the bus and wallpaper servers, reached through it.
  */
 object ApiHost {
     val url: String get() = System.getProperty("app.api.host") ?: "http://127.0.0.1:18080"
+
+    fun forHost(host: String): String = System.getProperty("app.api.host.$host") ?: url
 }
 
 val appModule = module {
     single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
     single {
         OkHttpClient.Builder().addInterceptor { chain ->
-            val host = ApiHost.url.toHttpUrl()
+            val host = ApiHost.forHost(chain.request().url.host).toHttpUrl()
             val url = chain.request().url.newBuilder().scheme(host.scheme).host(host.host).port(host.port).build()
             chain.proceed(chain.request().newBuilder().url(url).build())
         }.build()

@@ -15,7 +15,7 @@ import toast.ToastUtils
  */
 class FragmentPermissionCallback(
     val deniedAction: (() -> Unit)?,
-    val fragment: MYBaseFragment,
+    val fragment: MYBaseFragment<*, *>,
     val grantedAction: () -> Unit,
     val canSkip: (() -> Boolean)?
 ) : h_2 {

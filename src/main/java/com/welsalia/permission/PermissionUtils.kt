@@ -5,8 +5,8 @@ import android.graphics.Color
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.PermissionLogger
 import com.rainy.dialog.CommonDialog
 import com.rainy.dialog.commonDialog
@@ -36,7 +36,7 @@ object PermissionUtils {
      * @param grantedAction 权限被授予时的回调
      */
     fun requestLocationPermission(
-        fragment: MYBaseFragment,
+        fragment: MYBaseFragment<*, *>,
         deniedAction: (() -> Unit)? = null,
         canSkip: (() -> Boolean)? = null,
         grantedAction: () -> Unit
@@ -139,7 +139,7 @@ object PermissionUtils {
      * @param description 权限说明消息
      */
     fun showPermissionDialogForFragment(
-        fragment: BaseVMFragment,
+        fragment: Fragment,
         permissions: List<String>,
         description: String
     ) {
@@ -174,5 +174,11 @@ object PermissionUtils {
         // the activity.
         dialog.show(fragment)
     }
+
+    /**
+     * 显示权限说明弹窗（已有权限时不显示），权限请求由调用方随后发起
+     */
+    fun requestPermissionsWithDialog(fragment: Fragment, permissions: List<String>, description: String) =
+        showPermissionDialogForFragment(fragment, permissions, description)
 
 }

@@ -1,0 +1,31 @@
+package com.welsalia.base.arch
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.fragment.app.Fragment
+import com.torrolia.realtimebussearch.R
+
+/**
+ * Shows a page-state layout (loading, empty) over a fragment's content: inside the view with id
+ * appPageStateContainer when the layout has one, else on top of the fragment's root.
+ */
+class PageStateCallback(private val fragment: Fragment) {
+
+    /** Replaces the shown state layout by [layoutRes]; 0 clears it. Returns the state view. */
+    fun show(@LayoutRes layoutRes: Int): View? {
+        val root = fragment.view as? ViewGroup ?: return null
+        val container = root.findViewById<ViewGroup>(R.id.appPageStateContainer) ?: root
+        container.findViewWithTag<View>(TAG)?.let { container.removeView(it) }
+        if (layoutRes == 0) return null
+        val stateView = LayoutInflater.from(root.context).inflate(layoutRes, container, false)
+        stateView.tag = TAG
+        container.addView(stateView)
+        return stateView
+    }
+
+    private companion object {
+        const val TAG = "app_page_state"
+    }
+}

@@ -1,10 +1,11 @@
 package com.welsalia.base.arch
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -14,9 +15,15 @@ import kotlinx.coroutines.withContext
  */
 open class BaseViewModel : ViewModel() {
 
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    override fun onCleared() {
+        scope.cancel()
+    }
+
     fun <T> launch(block: suspend CoroutineScope.() -> T): Task<T> {
         val task = Task<T>()
-        viewModelScope.launch {
+        scope.launch {
             // The callbacks are registered right after launch returns, on the main thread; the
             // result comes back through the main dispatcher, so it always finds them.
             val result = try {

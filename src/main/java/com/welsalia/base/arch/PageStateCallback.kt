@@ -9,14 +9,15 @@ import com.torrolia.realtimebussearch.R
 
 /**
  * Shows a page-state layout (loading, empty) over a fragment's content: inside the view with id
- * appPageStateContainer when the layout has one, else on top of the fragment's root.
+ * app_page_state_container when the layout has one, else on top of the fragment's content.
  */
 class PageStateCallback(private val fragment: Fragment) {
 
     /** Replaces the shown state layout by [layoutRes]; 0 clears it. Returns the state view. */
     fun show(@LayoutRes layoutRes: Int): View? {
-        val root = fragment.view as? ViewGroup ?: return null
-        val container = root.findViewById<ViewGroup>(R.id.appPageStateContainer) ?: root
+        if (fragment.view == null) return null
+        val root = ((fragment as? BaseVMFragment<*, *>)?.binding?.root ?: fragment.view) as? ViewGroup ?: return null
+        val container = root.findViewById<ViewGroup>(R.id.app_page_state_container) ?: root
         container.findViewWithTag<View>(TAG)?.let { container.removeView(it) }
         if (layoutRes == 0) return null
         val stateView = LayoutInflater.from(root.context).inflate(layoutRes, container, false)

@@ -38,7 +38,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         listAdapter.onItemChildClick = ::onItemChildClick
         val refreshLayout = view.findViewById<SwipeRefreshLayout?>(R.id.refreshLayoutView)
         refreshLayout?.setOnRefreshListener { viewModel.refresh() }
-        view.findViewById<RecyclerView>(R.id.recyclerView).apply {
+        view.findViewById<RecyclerView>(R.id.recyclerView)!!.apply {
             if (layoutManager == null) layoutManager = LinearLayoutManager(context)
             adapter = listAdapter
             addOnScrollListener(object : RecyclerView.OnScrollListener() {

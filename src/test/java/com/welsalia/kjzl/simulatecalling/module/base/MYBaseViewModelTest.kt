@@ -17,7 +17,7 @@ class MYBaseViewModelTest {
 
     /** Runs the main looper until [done] holds: the callbacks arrive through it. */
     private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

@@ -1,5 +1,7 @@
 package com.welsalia.base.arch
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -7,7 +9,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * Base of every view model of the app. [launch] runs a block in the view model's scope on a
@@ -15,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 open class BaseViewModel : ViewModel() {
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     override fun onCleared() {
         scope.cancel()
@@ -24,16 +25,18 @@ open class BaseViewModel : ViewModel() {
     fun <T> launch(block: suspend CoroutineScope.() -> T): Task<T> {
         val task = Task<T>()
         scope.launch {
-            // The callbacks are registered right after launch returns, on the main thread; the
-            // result comes back through the main dispatcher, so it always finds them.
             val result = try {
-                Result.success(withContext(Dispatchers.IO, block))
+                Result.success(block())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
                 Result.failure(e)
             }
-            result.onSuccess { task.success?.invoke(it) }.onFailure { task.error?.invoke(it) }
+            // The callbacks are registered right after launch returns, on the main thread; the
+            // result is posted to the main thread after that, so it always finds them.
+            Handler(Looper.getMainLooper()).post {
+                result.onSuccess { task.success?.invoke(it) }.onFailure { task.error?.invoke(it) }
+            }
         }
         return task
     }

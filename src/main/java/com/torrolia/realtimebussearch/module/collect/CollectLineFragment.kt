@@ -49,8 +49,8 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
         locationHelper = LocationHelper(Looper.getMainLooper(), context)
 
         if (permissionGranted) {
-            locationHelper!!.setListener(locationListener)
-            locationHelper!!.start()
+            locationHelper!!.registerListener(locationListener)
+            locationHelper!!.startLocation()
         }
         mViewBinding.collectBusCollasp.apply {
             layoutManager = LinearLayoutManager(this@CollectLineFragment.context)
@@ -77,8 +77,8 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
         super.onStop()
         // Stops and destroys the helper; it is only started again when onViewCreated runs again.
         locationHelper!!.apply {
-            stop()
-            unRegisterListener(locationListener)
+            stopLocation()
+            unregisterListener(locationListener)
             destroyLocation()
         }
     }
@@ -95,7 +95,7 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
             getViewModel().execute {
                 // Takes the first city whose name equals the located name exactly; no match leaves
                 // selectedCity unchanged.
-                data?.firstOrNull { it.city == cityName }?.let {
+                data?.firstOrNull { it.cityname == cityName }?.let {
                     getViewModel().selectedCity = it
                 }
             }

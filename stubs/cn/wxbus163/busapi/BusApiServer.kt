@@ -1,6 +1,6 @@
 // Local replacement for the bus API http://api.wxbus163.cn/z_busapi/BusApi.php: an HTTP server on 127.0.0.1 answering
 // optype=city (the city list) and optype=luxian (the lines of a city whose number contains the keywords) from
-// bus_data.json. start() sets the system property "app.api.host" that the app's HTTP client sends every request to.
+// bus_data.json. start() sets the system property "app.api.host.api.wxbus163.cn" that points the app's HTTP client at it.
 package cn.wxbus163.busapi
 
 import com.sun.net.httpserver.HttpExchange
@@ -21,7 +21,7 @@ object BusApiServer {
             server = it
         }
         val host = "http://127.0.0.1:${running.address.port}"
-        System.setProperty("app.api.host", host)
+        System.setProperty("app.api.host.api.wxbus163.cn", host)
         return host
     }
 

@@ -11,7 +11,7 @@ import com.torrolia.realtimebussearch.data.net.response.rtbus.CityList
 import com.torrolia.realtimebussearch.databinding.FragmentCollectBinding
 import com.torrolia.realtimebussearch.module.base.MYBaseFragment
 import com.torrolia.realtimebussearch.util.LocationHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionUtils
 import statusbar.StatusBarUtil
 import toast.ToastUtils
@@ -23,7 +23,8 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
     }
 
     private val viewModel: CollectLineViewModel by viewModel()
-    private val adapter: CollectLineAdapter by lazy { CollectLineAdapter(this) }
+    val adapterLazy = lazy { CollectLineAdapter(this) }
+    private val adapter: CollectLineAdapter by adapterLazy
     private var locationHelper: LocationHelper? = null
     /**
      * Mode 0 (SOURCE_FRAGMENT) makes LocationCallback cast its target to CollectLineFragment; any

@@ -17,7 +17,8 @@ class CollectLineViewModel(app: Application) : MYBaseViewModel(app) {
     var currentLatLng: LatLng? = null
     var addressList: MutableList<CityList>? = mutableListOf()
     private var stationList: MutableList<StationInfo>? = mutableListOf()
-    private var listener: CollectLineListener? = null
+    var listener: CollectLineListener? = null
+        private set
     /**
      * Reading daoLazy.value here builds the DAO as soon as the view model is constructed.
      */

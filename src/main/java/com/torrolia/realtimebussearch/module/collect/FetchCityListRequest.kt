@@ -6,6 +6,11 @@ import com.squareup.moshi.Moshi
 import network.BusApiService
 import org.koin.java.KoinJavaComponent
 
+/** 实时公交城市列表请求 */
+class FetchCityListRequest {
+    suspend fun send(): Result<City> = fetchCityList()
+}
+
 @Suppress("NAME_SHADOWING")
 internal suspend fun fetchCityList(): Result<City> {
     val method: SimpleRequestMethod = SimpleRequestMethod.Post

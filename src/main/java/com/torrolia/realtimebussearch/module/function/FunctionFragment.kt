@@ -5,10 +5,10 @@ import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.torrolia.realtimebussearch.databinding.FragmentFunctionLayoutBinding
 import com.torrolia.realtimebussearch.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.StatusBarUtil
 
-class FunctionFragment : MYBaseFragment() {
+class FunctionFragment : MYBaseFragment<FragmentFunctionLayoutBinding, FunctionViewModel>() {
     override val isNavigationEnabled: Boolean
         get() = false
 

@@ -5,11 +5,12 @@ import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.web.WebPageFragment
 import com.torrolia.realtimebussearch.R
+import com.torrolia.realtimebussearch.databinding.FragmentMyWebPageBinding
 import com.torrolia.realtimebussearch.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.StatusBarUtil
 
-class WebFragment : MYBaseFragment() {
+class WebFragment : MYBaseFragment<FragmentMyWebPageBinding, FunctionViewModel>() {
 
     private val viewModel by viewModel<FunctionViewModel>()
 

@@ -28,7 +28,7 @@ class ExpandToggleClickListener(
     override fun onClick(v: View) {
         when (kind) {
             0 -> {
-                val holder = binding as BaseViewHolder
+                val holder = binding as BaseViewHolder<*>
                 val adapter = host as HomeLocationedFragment.MyBaseAdapter
                 val ptnear = payload as PtnearList
                 val collasp = holder.binding as ItemNearbyBusBinding

@@ -1,23 +1,26 @@
 package com.torrolia.realtimebussearch.module.home
 
 import com.amap.api.maps.model.LatLng
+import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.geocoder.GeocodeResult
+import com.amap.api.services.geocoder.GeocodeSearch
 
 /**
  * 地理编码结果回调：将首个结果的坐标存入 ViewModel，并以该坐标调用 searchNearbyPois。
  */
 class GeocodeCallbackImpl(
     private val f: HomeLocationedFragment, private val tag: String,
-) : t0.d_2.a_2 {
-    override fun a(result: t0.c_2?, code: Int) {
+) : GeocodeSearch.OnGeocodeSearchListener {
+    override fun onGeocodeSearched(result: GeocodeResult?, code: Int) {
         // Only code 1000 with a non-null result goes on; every other outcome returns without any
         // search.
         if (code != 1000 || result == null) return
-        val geocodeAddressList = result.a
+        val geocodeAddressList = result.geocodeAddressList
         if (geocodeAddressList == null || geocodeAddressList.size <= 0) return
         // Only the first geocode match is used, and its coordinates are stored before searching.
         val address = geocodeAddressList[0] ?: return
-        f.viewModel.geocodeLatLng = LatLng(address.v.n, address.v.o)
-        f.searchNearbyPois(tag, r0.a_2(f.viewModel.geocodeLatLng!!.latitude, f.viewModel.geocodeLatLng!!.longitude))
-        f.searchNearbyPois(tag, address.v)
+        f.mViewModel.geocodeLatLng = LatLng(address.latLonPoint.latitude, address.latLonPoint.longitude)
+        f.searchNearbyPois(tag, LatLonPoint(f.mViewModel.geocodeLatLng!!.latitude, f.mViewModel.geocodeLatLng!!.longitude))
+        f.searchNearbyPois(tag, address.latLonPoint)
     }
 }

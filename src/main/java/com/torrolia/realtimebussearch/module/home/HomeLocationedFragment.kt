@@ -10,11 +10,13 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.annotation.RequiresApi
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.util.CodesUtils
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.common.util.SimpleHttpUtil
 import com.amap.api.maps.model.LatLng
@@ -32,17 +34,23 @@ import com.amap.api.services.weather.LocalWeatherLiveResult
 import com.amap.api.services.weather.WeatherSearch
 import com.amap.api.services.weather.WeatherSearchQuery
 import com.torrolia.realtimebussearch.R
+import com.torrolia.realtimebussearch.data.bean.NearbyBusBean
+import com.torrolia.realtimebussearch.data.database.table.BusCollect
 import com.torrolia.realtimebussearch.data.net.response.rtbus.CityList
+import com.torrolia.realtimebussearch.data.net.response.rtbus.luxian.LuXianBusRes
 import com.torrolia.realtimebussearch.data.net.response.rtbus.luxian.LuXianRes
 import com.torrolia.realtimebussearch.data.net.response.rtbus.ptnear.PtnearList
 import com.torrolia.realtimebussearch.databinding.FragmentLocationedBinding
 import com.torrolia.realtimebussearch.databinding.ItemNearbyBusBinding
 import com.torrolia.realtimebussearch.databinding.ItemNearbyBusStationNameBinding
 import com.torrolia.realtimebussearch.module.base.MYBaseFragment
+import com.torrolia.realtimebussearch.module.busline.BusLineFragment
 import com.torrolia.realtimebussearch.util.LocationHelper
 import com.squareup.moshi.Moshi
+import kotlin.math.roundToInt
 import kotlin.random.Random
-import network.SimpleHttpApi
+import kotlinx.coroutines.launch
+import network.BusApiService
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import permissions.PermissionChecker
@@ -60,7 +68,7 @@ class HomeLocationedFragment :
 
     private var locationHelper: LocationHelper? = null
 
-    var latLng: LatLng? = null
+    var lastLatLng: LatLng? = null
 
     override val mViewModel: HomeLocationedViewModel by viewModel()
 
@@ -69,6 +77,7 @@ class HomeLocationedFragment :
      * same instance, so they see its values once it is filled.
      */
     private val cityModel: CityList? = CityList(null, null)
+    val cityList: CityList? get() = cityModel
     private var cityQuery: WeatherSearchQuery? = null
     private lateinit var query: PoiSearch.Query
     private val locationListener = LocationListener(this@HomeLocationedFragment)
@@ -221,7 +230,9 @@ class HomeLocationedFragment :
                             mViewBinding.headerTitle.text = city
                             // The geocoded adcode is used as the POI city code, so the nearby
                             // stations follow the chosen city rather than the device location.
-                            searchNearbyPois(geocodeAddress.adcode, geocodeAddress.latLonPoint)
+                            // The city list is matched again against the new header before the search, so
+                            // the lines are asked for in the chosen city.
+                            mViewModel.loadCities { searchNearbyPois(geocodeAddress.adcode, geocodeAddress.latLonPoint) }
                         }
                     }
 
@@ -312,6 +323,8 @@ class HomeLocationedFragment :
     ) : BaseAdapter<PtnearList, ItemNearbyBusBinding>(
         24, 0
     ) {
+        val fragment get() = homeLocationedFragment
+
         override fun getLayoutId(): Int {
             return R.layout.item_nearby_bus
         }
@@ -348,6 +361,8 @@ class HomeLocationedFragment :
                                     homeLocationedFragment.showBusLines(nearbyBusCollasp, collaspBusNum, busList, title, false)
                                 }
                             }
+                            // Tapping the row itself switches between all lines and the first five ("收起"/"更多").
+                            root.setOnClickListener(ExpandToggleClickListener(0, holder, this@MyBaseAdapter, item))
 
 
                         }
@@ -375,6 +390,48 @@ class HomeLocationedFragment :
                 cityModel?.cityname = it.cityname
             }
         }
+    }
+
+    /**
+     * Adds the lines of [result] that [rows] lacks as arrival rows, collected or not as the favourites table says,
+     * and shows [rows] in [recyclerView].
+     */
+    fun showNearbyBuses(recyclerView: RecyclerView, rows: ArrayList<NearbyBusBean>, result: LuXianRes?, stations: Int, minutes: Double) {
+        lifecycleScope.launch {
+            result?.returl_list?.filter { line -> rows.none { it.bus_linestrid == line.bus_linestrid } }?.forEach {
+                val collected = mViewModel.busCollectedQueryCoroutine(it.bus_linestrid.orEmpty())
+                rows.add(NearbyBusBean(it.bus_endstan, it.bus_stastan, it.bus_linestrid, it.bus_linenum, it.bus_staname,
+                    collected, it.bus_linenum, stations, minutes.roundToInt()))
+            }
+            val adapter = recyclerView.adapter as? NearbyBusDetailAdapter
+                ?: NearbyBusDetailAdapter(this@HomeLocationedFragment).also { recyclerView.adapter = it }
+            adapter.submitList(ArrayList(rows))
+        }
+    }
+
+    /** 收藏线路 */
+    fun nearBusDetailForCollected(line: LuXianBusRes) = mViewModel.busCollectDao.addBusCollect(
+        BusCollect(line.bus_endstan, line.bus_stastan, line.bus_linestrid, line.bus_linenum, line.bus_staname)
+    )
+
+    /** 取消收藏线路 */
+    fun nearBusDetailForUncollected(line: LuXianBusRes) = mViewModel.busCollectDao.deleteByLineStrId(line.bus_linestrid)
+
+    /** Opens the city list; the chosen city comes back as request 1102 with intent_city_name. */
+    fun selectCity() = IntentBuilder(this).apply { flags = 1102 }.start(CityPickerFragment::class.java)
+
+    /** Opens the line search for the matched city around the last fix. */
+    fun openBusLineSearch() {
+        val city = cityModel?.takeIf { it.cityid != null }
+        val origin = lastLatLng
+        if (city == null || origin == null) return ToastUtils.showShort(this, "定位城市为空！")
+        IntentBuilder(this).putExtra("intent_lu_xian_bus_params", city).putExtra("intent_lu_xian_bus_lng", origin)
+            .start(BusLineFragment::class.java)
+    }
+
+    /** Asks for the location permission again, then sets location up again. */
+    fun reload() {
+        lifecycleScope.launch { permissionRequestCoroutine(ReloadCallback(this@HomeLocationedFragment)) }
     }
 
     override fun isAdEnabled(): Boolean {
@@ -457,6 +514,7 @@ class HomeLocationedFragment :
 
 
         private val selectedBuses = ArrayList<String>()
+        private val nearbyBuses = ArrayList<NearbyBusBean>()
 
 
         @SuppressLint("SuspiciousIndentation")
@@ -499,7 +557,7 @@ class HomeLocationedFragment :
                 // Network and parse failures become a failed Result, which getOrNull turns into no
                 // added line rather than a crash.
                 runCatching {
-                    val api = KoinJavaComponent.inject<SimpleHttpApi>(SimpleHttpApi::class.java).value
+                    val api = KoinJavaComponent.inject<BusApiService>(BusApiService::class.java).value
                     val stringParams = params.mapValues { it.value.toString() }
                     val response = if (method == SimpleHttpUtil.SimpleRequestMethod.Get) {
                         api.get(url, stringParams, headers)
@@ -530,6 +588,7 @@ class HomeLocationedFragment :
                     distance = averageRouteTime * (totalCount ?: 0)
                     remainingTime = distance
                 }
+                homeLocationedFragment.showNearbyBuses(collaspLineRecyclerView, nearbyBuses, result.getOrNull(), targetIndex ?: 0, remainingTime ?: 0.0)
             }
 
 

@@ -19,9 +19,9 @@ class NearbyBusDetailClickListener(
             list[position].staEnd, list[position].staStar, list[position].bus_linestrid, list[position].bus_linenum, list[position].bus_staname
         )
         // The coroutine runs on the fragment's lifecycle scope and is cancelled when the fragment
-        // is destroyed; submitList below runs right away without waiting for it.
+        // is destroyed; the row is redrawn right away without waiting for it.
         if (list[position].iscollect) fragment.lifecycleScope.launch { fragment.nearBusDetailForCollected(luXianBusRes) }
         else fragment.lifecycleScope.launch { fragment.nearBusDetailForUncollected(luXianBusRes) }
-        adapter.submitList(list)
+        adapter.notifyItemChanged(position)
     }
 }

@@ -13,11 +13,11 @@ class NearbyBusItemClickListener(
     private val f: HomeLocationedFragment, private val list: List<NearbyBusBean>, private val position: Int,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        val locationFail = f.viewModel.locationFailed.value == true
+        val locationFail = f.mViewModel.locationFailed.value == true
         // The dialog shows only when location failed and commentAlready is exactly false; a null
         // value falls through to a direct launch.
         if (locationFail && MyApplication.commentAlready.value == false) {
-            com.rainy.dialog.b.a(PermissionDialogCallbacks(DetailFailedCallback(f, list, position), DetailSuccessCallback(f, list, position))).G(f.requireActivity())
+            PermissionDialogCallbacks(DetailFailedCallback(f, list, position), DetailSuccessCallback(f, list, position)).show(f.requireActivity())
         } else {
             // Without a last known position the click does nothing.
             f.lastLatLng?.let { BusAmapFragment.AmapBusLauncher.launch(f, list[position], f.cityList, it) }

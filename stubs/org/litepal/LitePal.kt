@@ -22,7 +22,7 @@ object LitePal {
         this.context = context.applicationContext ?: context
     }
 
-    class FluentQuery internal constructor(private val conditions: Array<out String>) {
+    class FluentQuery internal constructor(private val conditions: Array<out String?>) {
         fun <T> find(modelClass: Class<T>): List<T> {
             val table = table(modelClass)
             val fields = columns(modelClass)
@@ -43,7 +43,7 @@ object LitePal {
                             else -> cursor.getString(i)
                         })
                     }
-                    (row as? crud.LitePalSupport)?.baseObjId = cursor.getLong(cursor.getColumnIndex("id"))
+                    (row as? org.litepal.crud.LitePalSupport)?.baseObjId = cursor.getLong(cursor.getColumnIndex("id"))
                     rows.add(row)
                 }
                 rows
@@ -52,10 +52,10 @@ object LitePal {
     }
 
     @JvmStatic
-    fun where(vararg conditions: String) = FluentQuery(conditions)
+    fun where(vararg conditions: String?) = FluentQuery(conditions)
 
     @JvmStatic
-    fun deleteAll(modelClass: Class<*>, vararg conditions: String): Int =
+    fun deleteAll(modelClass: Class<*>, vararg conditions: String?): Int =
         db.delete(table(modelClass), conditions.firstOrNull(), conditions.drop(1).toTypedArray())
 
     internal fun insert(model: Any): Long {

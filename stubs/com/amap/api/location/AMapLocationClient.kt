@@ -10,6 +10,7 @@ import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import java.util.WeakHashMap
 
 class AMapLocationClient(context: Context, private val looper: Looper = Looper.getMainLooper()) {
     private val context = context.applicationContext ?: context
@@ -37,7 +38,7 @@ class AMapLocationClient(context: Context, private val looper: Looper = Looper.g
             return
         }
         started = true
-        providers.forEach { manager.requestLocationUpdates(it, 2000L, 0f, androidListener, looper) }
+        providers.forEach { manager.requestLocationUpdates(it, 10_000L, 50f, androidListener, looper) }
         providers.mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }?.let { report(it) }
     }
 
@@ -53,11 +54,20 @@ class AMapLocationClient(context: Context, private val looper: Looper = Looper.g
 
     private fun report(location: Location) {
         val city = runCatching {
-            Geocoder(context).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
+            geocoder(context).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
                 ?.let { it.locality ?: it.subAdminArea ?: it.adminArea }
         }.getOrNull()
         send(AMapLocation(location.latitude, location.longitude, city))
     }
 
     private fun send(location: AMapLocation) = ArrayList(listeners).forEach { it.onLocationChanged(location) }
+
+    companion object {
+        private val geocoders = WeakHashMap<Context, Geocoder>()
+
+        /** The device's geocoder that names a fix's city, one for the application. */
+        @JvmStatic
+        fun geocoder(context: Context): Geocoder =
+            geocoders.getOrPut(context.applicationContext ?: context) { Geocoder(context.applicationContext ?: context) }
+    }
 }

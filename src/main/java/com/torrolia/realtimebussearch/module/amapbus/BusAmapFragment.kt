@@ -3,6 +3,7 @@ package com.torrolia.realtimebussearch.module.amapbus
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import androidx.core.view.ViewCompat
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -26,9 +27,9 @@ class BusAmapFragment : Fragment() {
         val line = args.getParcelable<LuXianBusRes>(KEY_LINE)
         val city = args.getParcelable<CityList>(KEY_CITY)
         val origin = args.getParcelable<LatLng>(KEY_ORIGIN)
-        view.findViewById<TextView>(R.id.bus_line_num).text = line?.bus_linenum
-        view.findViewById<TextView>(R.id.bus_line_way).text = "${line?.bus_stastan} → ${line?.bus_endstan}"
-        view.findViewById<TextView>(R.id.map_view).text = "地图（${city?.cityname.orEmpty()}）\n${origin?.latitude}, ${origin?.longitude}"
+        ViewCompat.requireViewById<TextView>(view, R.id.bus_line_num).text = line?.bus_linenum
+        ViewCompat.requireViewById<TextView>(view, R.id.bus_line_way).text = "${line?.bus_stastan} → ${line?.bus_endstan}"
+        ViewCompat.requireViewById<TextView>(view, R.id.map_view).text = "地图（${city?.cityname.orEmpty()}）\n${origin?.latitude}, ${origin?.longitude}"
     }
 
     /** 打开公交地图页 */

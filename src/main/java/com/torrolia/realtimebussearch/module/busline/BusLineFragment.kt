@@ -3,6 +3,7 @@ package com.torrolia.realtimebussearch.module.busline
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import androidx.core.view.ViewCompat
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
@@ -76,9 +77,9 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val line = lines[position]
             val view = holder.itemView
-            view.findViewById<TextView>(R.id.bus_line_num).text = line.bus_linenum
-            view.findViewById<TextView>(R.id.bus_line_way).text = "${line.bus_stastan} → ${line.bus_endstan}"
-            view.findViewById<CheckBox>(R.id.click_collect).apply {
+            ViewCompat.requireViewById<TextView>(view, R.id.bus_line_num).text = line.bus_linenum
+            ViewCompat.requireViewById<TextView>(view, R.id.bus_line_way).text = "${line.bus_stastan} → ${line.bus_endstan}"
+            ViewCompat.requireViewById<CheckBox>(view, R.id.click_collect).apply {
                 setOnCheckedChangeListener(null)
                 isChecked = viewModel.busCollectDao.value.findCountCollectByLine(line.bus_linestrid.orEmpty()) > 0
                 setOnCheckedChangeListener(BusLineCheckedListener(fragment as BusLineFragment, line))
@@ -99,7 +100,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val item = items[position]
-            holder.itemView.findViewById<TextView>(android.R.id.text1).text = "${item.bus_linenum}  ${item.bus_stastan} → ${item.bus_endstan}"
+            ViewCompat.requireViewById<TextView>(holder.itemView, android.R.id.text1).text = "${item.bus_linenum}  ${item.bus_stastan} → ${item.bus_endstan}"
         }
     }
 }

@@ -22,7 +22,7 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
         private const val SOURCE_FRAGMENT = 0
     }
 
-    private val viewModel: CollectLineViewModel by viewModel()
+    private val lineViewModel: CollectLineViewModel by viewModel()
     val adapterLazy = lazy { CollectLineAdapter(this) }
     private val adapter: CollectLineAdapter by adapterLazy
     private var locationHelper: LocationHelper? = null
@@ -105,5 +105,5 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
         }
     }
 
-    override fun getViewModel(): CollectLineViewModel = viewModel
+    override fun getViewModel(): CollectLineViewModel = lineViewModel
 }

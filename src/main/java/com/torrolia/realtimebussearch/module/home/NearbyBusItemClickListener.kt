@@ -1,6 +1,7 @@
 package com.torrolia.realtimebussearch.module.home
 
 import android.view.View
+import com.rainy.dialog.DialogHelper
 import com.torrolia.realtimebussearch.MyApplication
 import com.torrolia.realtimebussearch.data.bean.NearbyBusBean
 import com.torrolia.realtimebussearch.module.amapbus.BusAmapFragment
@@ -17,7 +18,7 @@ class NearbyBusItemClickListener(
         // The dialog shows only when location failed and commentAlready is exactly false; a null
         // value falls through to a direct launch.
         if (locationFail && MyApplication.commentAlready.value == false) {
-            PermissionDialogCallbacks(DetailFailedCallback(f, list, position), DetailSuccessCallback(f, list, position)).show(f.requireActivity())
+            DialogHelper.create(PermissionDialogCallbacks(DetailFailedCallback(f, list, position), DetailSuccessCallback(f, list, position))).show(f.requireActivity())
         } else {
             // Without a last known position the click does nothing.
             f.lastLatLng?.let { BusAmapFragment.AmapBusLauncher.launch(f, list[position], f.cityList, it) }

@@ -3,6 +3,7 @@ package com.torrolia.realtimebussearch.module.planning
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import androidx.core.view.ViewCompat
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -68,7 +69,7 @@ class PlanningAmapFragment : MYBaseFragment<ActivityPlanningBinding, BaseViewMod
         ) {}
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            holder.itemView.findViewById<TextView>(android.R.id.text1).text = items[position]
+            ViewCompat.requireViewById<TextView>(holder.itemView, android.R.id.text1).text = items[position]
         }
     }
 

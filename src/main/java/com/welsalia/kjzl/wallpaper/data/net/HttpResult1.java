@@ -1,7 +1,5 @@
 package com.welsalia.kjzl.wallpaper.data.net;
 
-import androidx.core.graphics.c_2;
-
 import java.util.List;
 
 /**
@@ -35,6 +33,6 @@ public class HttpResult1<T> {
 
     @Override
     public String toString() {
-        return c_2.b(new StringBuilder("HttpResult1{contents=").append(contents).append(", total="), total, '}');
+        return "HttpResult1{contents=" + contents + ", total=" + total + '}';
     }
 }

@@ -1,0 +1,10 @@
+package download
+
+import android.os.Environment
+
+object StoragePaths {
+    /** Folder of the downloaded live wallpaper videos, ending with a separator. */
+    @JvmStatic
+    val dir: String
+        get() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).path + "/wallpaper/"
+}

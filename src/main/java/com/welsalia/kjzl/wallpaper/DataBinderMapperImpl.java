@@ -39,20 +39,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Indices start at 1 because SparseIntArray.get returns 0 for an absent key, and getDataBinder
     // treats 0 as "not a layout of this mapper". Each index must match the switch case that builds
     // the binding for the same layout.
-    INTERNAL_LAYOUT_IDS.put(R$layout.dialog_share_layout, 1);
-    INTERNAL_LAYOUT_IDS.put(R$layout.fragment_live_wallpaper_details, 2);
-    INTERNAL_LAYOUT_IDS.put(R$layout.fragment_live_wallpaper_list, 3);
-    INTERNAL_LAYOUT_IDS.put(R$layout.fragment_live_wallpaper_tab, 4);
-    INTERNAL_LAYOUT_IDS.put(R$layout.fragment_static_wallpaper_details, 5);
-    INTERNAL_LAYOUT_IDS.put(R$layout.fragment_static_wallpaper_list, 6);
-    INTERNAL_LAYOUT_IDS.put(R$layout.fragment_static_wallpaper_tab, 7);
-    INTERNAL_LAYOUT_IDS.put(R$layout.fragment_wallpaper_preview, 8);
-    INTERNAL_LAYOUT_IDS.put(R$layout.item_list_share, 9);
-    INTERNAL_LAYOUT_IDS.put(R$layout.item_live_home_icon, 10);
-    INTERNAL_LAYOUT_IDS.put(R$layout.item_live_wallpaper, 11);
-    INTERNAL_LAYOUT_IDS.put(R$layout.item_static_home_icon, 12);
-    INTERNAL_LAYOUT_IDS.put(R$layout.item_static_wallpaper, 13);
-    INTERNAL_LAYOUT_IDS.put(R$layout.item_wallpaper, 14);
+    INTERNAL_LAYOUT_IDS.put(R.layout.dialog_share_layout, 1);
+    INTERNAL_LAYOUT_IDS.put(R.layout.fragment_live_wallpaper_details, 2);
+    INTERNAL_LAYOUT_IDS.put(R.layout.fragment_live_wallpaper_list, 3);
+    INTERNAL_LAYOUT_IDS.put(R.layout.fragment_live_wallpaper_tab, 4);
+    INTERNAL_LAYOUT_IDS.put(R.layout.fragment_static_wallpaper_details, 5);
+    INTERNAL_LAYOUT_IDS.put(R.layout.fragment_static_wallpaper_list, 6);
+    INTERNAL_LAYOUT_IDS.put(R.layout.fragment_static_wallpaper_tab, 7);
+    INTERNAL_LAYOUT_IDS.put(R.layout.fragment_wallpaper_preview, 8);
+    INTERNAL_LAYOUT_IDS.put(R.layout.item_list_share, 9);
+    INTERNAL_LAYOUT_IDS.put(R.layout.item_live_home_icon, 10);
+    INTERNAL_LAYOUT_IDS.put(R.layout.item_live_wallpaper, 11);
+    INTERNAL_LAYOUT_IDS.put(R.layout.item_static_home_icon, 12);
+    INTERNAL_LAYOUT_IDS.put(R.layout.item_static_wallpaper, 13);
+    INTERNAL_LAYOUT_IDS.put(R.layout.item_wallpaper, 14);
   }
 
   @Override
@@ -213,20 +213,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> LAYOUT_BY_TAG = new HashMap<>(14);
 
     static {
-      LAYOUT_BY_TAG.put("layout/dialog_share_layout_0", R$layout.dialog_share_layout);
-      LAYOUT_BY_TAG.put("layout/fragment_live_wallpaper_details_0", R$layout.fragment_live_wallpaper_details);
-      LAYOUT_BY_TAG.put("layout/fragment_live_wallpaper_list_0", R$layout.fragment_live_wallpaper_list);
-      LAYOUT_BY_TAG.put("layout/fragment_live_wallpaper_tab_0", R$layout.fragment_live_wallpaper_tab);
-      LAYOUT_BY_TAG.put("layout/fragment_static_wallpaper_details_0", R$layout.fragment_static_wallpaper_details);
-      LAYOUT_BY_TAG.put("layout/fragment_static_wallpaper_list_0", R$layout.fragment_static_wallpaper_list);
-      LAYOUT_BY_TAG.put("layout/fragment_static_wallpaper_tab_0", R$layout.fragment_static_wallpaper_tab);
-      LAYOUT_BY_TAG.put("layout/fragment_wallpaper_preview_0", R$layout.fragment_wallpaper_preview);
-      LAYOUT_BY_TAG.put("layout/item_list_share_0", R$layout.item_list_share);
-      LAYOUT_BY_TAG.put("layout/item_live_home_icon_0", R$layout.item_live_home_icon);
-      LAYOUT_BY_TAG.put("layout/item_live_wallpaper_0", R$layout.item_live_wallpaper);
-      LAYOUT_BY_TAG.put("layout/item_static_home_icon_0", R$layout.item_static_home_icon);
-      LAYOUT_BY_TAG.put("layout/item_static_wallpaper_0", R$layout.item_static_wallpaper);
-      LAYOUT_BY_TAG.put("layout/item_wallpaper_0", R$layout.item_wallpaper);
+      LAYOUT_BY_TAG.put("layout/dialog_share_layout_0", R.layout.dialog_share_layout);
+      LAYOUT_BY_TAG.put("layout/fragment_live_wallpaper_details_0", R.layout.fragment_live_wallpaper_details);
+      LAYOUT_BY_TAG.put("layout/fragment_live_wallpaper_list_0", R.layout.fragment_live_wallpaper_list);
+      LAYOUT_BY_TAG.put("layout/fragment_live_wallpaper_tab_0", R.layout.fragment_live_wallpaper_tab);
+      LAYOUT_BY_TAG.put("layout/fragment_static_wallpaper_details_0", R.layout.fragment_static_wallpaper_details);
+      LAYOUT_BY_TAG.put("layout/fragment_static_wallpaper_list_0", R.layout.fragment_static_wallpaper_list);
+      LAYOUT_BY_TAG.put("layout/fragment_static_wallpaper_tab_0", R.layout.fragment_static_wallpaper_tab);
+      LAYOUT_BY_TAG.put("layout/fragment_wallpaper_preview_0", R.layout.fragment_wallpaper_preview);
+      LAYOUT_BY_TAG.put("layout/item_list_share_0", R.layout.item_list_share);
+      LAYOUT_BY_TAG.put("layout/item_live_home_icon_0", R.layout.item_live_home_icon);
+      LAYOUT_BY_TAG.put("layout/item_live_wallpaper_0", R.layout.item_live_wallpaper);
+      LAYOUT_BY_TAG.put("layout/item_static_home_icon_0", R.layout.item_static_home_icon);
+      LAYOUT_BY_TAG.put("layout/item_static_wallpaper_0", R.layout.item_static_wallpaper);
+      LAYOUT_BY_TAG.put("layout/item_wallpaper_0", R.layout.item_wallpaper);
     }
   }
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 object ListHelper {
     /** Items are the same, with the same contents, when they are equal. */
     @JvmStatic
-    fun <T> getSimpleItemCallback(): DiffUtil.ItemCallback<T> = object : DiffUtil.ItemCallback<T>() {
+    fun <T : Any> getSimpleItemCallback(): DiffUtil.ItemCallback<T> = object : DiffUtil.ItemCallback<T>() {
         override fun areItemsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
 
         @SuppressLint("DiffUtilEquals")

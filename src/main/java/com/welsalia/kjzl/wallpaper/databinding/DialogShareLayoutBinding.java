@@ -1,6 +1,5 @@
 package com.welsalia.kjzl.wallpaper.databinding;
 
-import View.OnClickListener;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +23,7 @@ public abstract class DialogShareLayoutBinding extends ViewDataBinding {
   public final TextView tvCancel;
 
   @Bindable
-  protected OnClickListener mOnClickCancelListener;
+  protected View.OnClickListener mOnClickCancelListener;
 
   public DialogShareLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView shareRecycler, TextView tvCancel) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -32,10 +31,10 @@ public abstract class DialogShareLayoutBinding extends ViewDataBinding {
     this.tvCancel = tvCancel;
   }
 
-  public abstract void setOnClickCancelListener(@Nullable OnClickListener onClickCancelListener);
+  public abstract void setOnClickCancelListener(@Nullable View.OnClickListener onClickCancelListener);
 
   @Nullable
-  public OnClickListener getOnClickCancelListener() {
+  public View.OnClickListener getOnClickCancelListener() {
     return mOnClickCancelListener;
   }
 

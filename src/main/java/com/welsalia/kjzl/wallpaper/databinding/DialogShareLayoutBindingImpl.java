@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.wallpaper.R$id;
+import com.welsalia.kjzl.wallpaper.R;
 
 /**
  * Only the cancel listener on tvCancel is bound. The recycler is looked up but never bound.
@@ -22,7 +22,7 @@ public class DialogShareLayoutBindingImpl extends DialogShareLayoutBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // This is slot 2 of the bindings array. Slot 0 is the root and slot 1 is tvCancel, which
         // is why mapBindings is given a size of 3.
-        sViewsWithIds.put(R$id.share_recycler, 2);
+        sViewsWithIds.put(R.id.share_recycler, 2);
     }
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout mboundView0;

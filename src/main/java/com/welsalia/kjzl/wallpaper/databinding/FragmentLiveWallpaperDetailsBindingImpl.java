@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.wallpaper.R$id;
+import com.welsalia.kjzl.wallpaper.R;
 
 /**
  * This binding holds a view model that no expression reads, so executeBindings has nothing to
@@ -23,7 +23,7 @@ public class FragmentLiveWallpaperDetailsBindingImpl extends FragmentLiveWallpap
         sViewsWithIds = new android.util.SparseIntArray();
         // This is slot 1 of the bindings array, after the root at slot 0, which is why mapBindings
         // is given a size of 2.
-        sViewsWithIds.put(R$id.vp_icon_detail, 1);
+        sViewsWithIds.put(R.id.vp_icon_detail, 1);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

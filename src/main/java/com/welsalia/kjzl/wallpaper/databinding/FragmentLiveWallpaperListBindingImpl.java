@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.wallpaper.R$id;
+import com.welsalia.kjzl.wallpaper.R;
 
 /**
  * This has the same shape as the details binding: a view model that no expression reads, plus two
@@ -23,8 +23,8 @@ public class FragmentLiveWallpaperListBindingImpl extends FragmentLiveWallpaperL
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 and 2 follow the root at slot 0, which gives the size of 3 passed to
         // mapBindings.
-        sViewsWithIds.put(R$id.refreshLayout, 1);
-        sViewsWithIds.put(R$id.rv_all_classify, 2);
+        sViewsWithIds.put(R.id.refreshLayout, 1);
+        sViewsWithIds.put(R.id.rv_all_classify, 2);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

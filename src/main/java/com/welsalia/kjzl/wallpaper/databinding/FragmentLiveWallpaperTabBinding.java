@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.welsalia.kjzl.wallpaper.R$layout;
+import com.welsalia.kjzl.wallpaper.R;
 import com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper.LiveWallpaperTabViewModel;
 import com.google.android.material.tabs.TabLayout;
 
@@ -68,14 +68,14 @@ public abstract class FragmentLiveWallpaperTabBinding extends ViewDataBinding {
   public static FragmentLiveWallpaperTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root supplies layout parameters. The view is added to it only when attachToRoot is true.
-    return ViewDataBinding.<FragmentLiveWallpaperTabBinding>inflateInternal(inflater, R$layout.fragment_live_wallpaper_tab, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentLiveWallpaperTabBinding>inflateInternal(inflater, R.layout.fragment_live_wallpaper_tab, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentLiveWallpaperTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentLiveWallpaperTabBinding>inflateInternal(inflater, R$layout.fragment_live_wallpaper_tab, null, false, component);
+    return ViewDataBinding.<FragmentLiveWallpaperTabBinding>inflateInternal(inflater, R.layout.fragment_live_wallpaper_tab, null, false, component);
   }
 
   public static FragmentLiveWallpaperTabBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class FragmentLiveWallpaperTabBinding extends ViewDataBinding {
     // This goes through the mapper, so the view must be tagged
     // "layout/fragment_live_wallpaper_tab_0". A different tag throws IllegalArgumentException, and
     // a missing tag throws RuntimeException.
-    return (FragmentLiveWallpaperTabBinding)bind(component, view, R$layout.fragment_live_wallpaper_tab);
+    return (FragmentLiveWallpaperTabBinding)bind(component, view, R.layout.fragment_live_wallpaper_tab);
   }
 }

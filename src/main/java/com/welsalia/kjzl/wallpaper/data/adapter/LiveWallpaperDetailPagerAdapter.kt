@@ -106,7 +106,7 @@ class LiveWallpaperDetailPagerAdapter(private val context: FragmentActivity) : P
         //显示图片
         imgDetail.visibility = View.GONE
         Glide.with(imgDetail).load(iconInfoList!![position].url)
-            .m(R.drawable.ic_default).g(R.drawable.ic_error)
+            .placeholder(R.drawable.ic_default).error(R.drawable.ic_error)
             .into(imgDetail)
 
         //设置壁纸

@@ -41,8 +41,6 @@ import fileutil.FileNameUtils
 
 import toast.ToastUtils
 
-import android.support.v4.media.e_2
-
 import java.io.File
 import java.io.IOException
 import java.util.ArrayList
@@ -193,7 +191,7 @@ class StaticWallpaperDetailPagerAdapter(internal val context: FragmentActivity) 
     }
 
     /**
-     * On N and above, both `setBitmap` and `e_2.e` run on the same bitmap. Below N nothing is set
+     * On N and above, the home and the lock-screen `setBitmap` run on the same bitmap. Below N nothing is set
      * and only a toast appears. Any `Exception` ends in the failure toast.
      */
     private fun setLockAndWallPaper(imgUrl: String) {
@@ -205,7 +203,7 @@ class StaticWallpaperDetailPagerAdapter(internal val context: FragmentActivity) 
             // Setting lock and home wallpapers separately needs API 24 (N).
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 wallpaperManager.setBitmap(bitmap)
-                e_2.e(wallpaperManager, bitmap)
+                wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK)
                 // Toasts are posted to the main looper because these setters run on the worker
                 // thread started by `btnEnter`.
                 mainHandler = Handler(Looper.getMainLooper())
@@ -249,7 +247,7 @@ class StaticWallpaperDetailPagerAdapter(internal val context: FragmentActivity) 
             var mainHandler: Handler
             val bitmap = FileNameUtils.loadBitmap(imgUrl)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                e_2.e(wallpaperManager, bitmap)
+                wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK)
                 mainHandler = Handler(Looper.getMainLooper())
                 mainHandler.post(object : Runnable {
                     override fun run() {

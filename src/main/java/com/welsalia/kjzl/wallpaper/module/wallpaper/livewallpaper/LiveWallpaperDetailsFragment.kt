@@ -8,7 +8,7 @@ import com.welsalia.kjzl.wallpaper.data.adapter.LiveWallpaperDetailPagerAdapter
 import com.welsalia.kjzl.wallpaper.databinding.FragmentLiveWallpaperDetailsBinding
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
 import com.welsalia.kjzl.wallpaper.module.been.LiveIconInfo
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LiveWallpaperDetailsFragment : MYBaseFragment<FragmentLiveWallpaperDetailsBinding, LiveWallpaperDetailsViewModel>(),
         LiveWallpaperDetailsViewModel.IconListener {
@@ -26,7 +26,7 @@ class LiveWallpaperDetailsFragment : MYBaseFragment<FragmentLiveWallpaperDetails
         v.viewModel = viewModel
         v.lifecycleOwner = this
 
-        requireTopBar()?.m("")
+        requireTopBar()?.setTitle("")
 
         arguments?.let {
             val iconList: ArrayList<LiveIconInfo>? = it.getParcelableArrayList<LiveIconInfo>("iconList")
@@ -70,7 +70,7 @@ class LiveWallpaperDetailsFragment : MYBaseFragment<FragmentLiveWallpaperDetails
     }
 
     override fun onIconsLoaded(iconList: ArrayList<LiveIconInfo>, llList: ArrayList<View>) {
-        pagerAdapter!!.setData(llList, iconList)
+        pagerAdapter!!.setData(llList, viewModel.iconList)
         pagerAdapter!!.notifyDataSetChanged()
         // Advances only after a successful load, so a failed request leaves the same page to be
         // requested next time.

@@ -9,7 +9,7 @@ import com.welsalia.kjzl.wallpaper.data.adapter.StaticWallpaperDetailPagerAdapte
 import com.welsalia.kjzl.wallpaper.databinding.FragmentStaticWallpaperDetailsBinding
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
 import com.welsalia.kjzl.wallpaper.module.been.StaticIconInfo
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDetailsBinding, StaticWallpaperDetailsViewModel>(), StaticWallpaperDetailsViewModel.IconsCallback {
 
@@ -35,7 +35,7 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
         viewModel.listener = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         if (arguments != null) {
             for (item in arguments?.getParcelableArrayList<StaticIconInfo>("iconList") ?: mutableListOf()) {
                 // Adds one empty LinearLayout per icon, so layoutList and iconList stay the same
@@ -51,7 +51,7 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
         position = arguments?.get("position") as Int?
         pagerAdapter = StaticWallpaperDetailPagerAdapter(requireActivity())
         pagerAdapter!!.setData(viewModel.layoutList, viewModel.iconList)
-        pagerAdapter!!.setShowToast(false)
+        pagerAdapter!!.showToast = false
         binding.vpIconDetail.adapter = pagerAdapter
         // Set after the adapter is attached so the requested index exists.
         binding.vpIconDetail.currentItem = position!!

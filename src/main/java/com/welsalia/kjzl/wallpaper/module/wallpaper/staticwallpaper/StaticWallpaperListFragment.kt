@@ -12,12 +12,12 @@ import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
 import com.welsalia.kjzl.wallpaper.module.been.StaticIconInfo
 import kotlin.jvm.internal.Ref
 import listener.OnItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class StaticWallpaperListFragment : MYBaseFragment<FragmentStaticWallpaperListBinding, StaticWallpaperListViewModel>(), StaticWallpaperListViewModel.ListCallback {
 
     private val viewModelDelegate: Lazy<StaticWallpaperListViewModel> = viewModel()
-    private var title: String? = null
+    var title: String? = null
     private var isInitialized: Boolean = false
 
     override val viewModel: StaticWallpaperListViewModel by viewModelDelegate
@@ -32,9 +32,9 @@ class StaticWallpaperListFragment : MYBaseFragment<FragmentStaticWallpaperListBi
         viewModel.listener = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
 
-        binding.refreshLayout.K = false
+        binding.refreshLayout.setEnableRefresh(false)
         binding.refreshLayout.setOnLoadMoreListener(StaticWallpaperPageCallback(DEFAULT_INDEX, this, pageIndex))
 
         // Only this title loads data and creates allClassifyAdapter. onDataLoaded reads that
@@ -69,7 +69,7 @@ class StaticWallpaperListFragment : MYBaseFragment<FragmentStaticWallpaperListBi
 
     override fun onRefreshComplete(refresh: Boolean) {
         if (refresh) {
-            binding.refreshLayout.g()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
@@ -81,7 +81,7 @@ class StaticWallpaperListFragment : MYBaseFragment<FragmentStaticWallpaperListBi
         if (refresh) {
             // Forces a full rebind on refresh, whatever the diff found.
             allClassifyAdapter.notifyDataSetChanged()
-            binding.refreshLayout.g()
+            binding.refreshLayout.finishLoadMore()
             if (list.size == 0) {
             }
         }

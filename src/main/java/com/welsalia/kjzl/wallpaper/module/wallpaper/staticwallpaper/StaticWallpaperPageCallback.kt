@@ -1,26 +1,15 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper
 
-import d4.m
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import kotlin.jvm.internal.Ref
-import w6.i_2
 
 /**
- * One class serves two callback interfaces, and kind decides what invoke does. Kind 1 calls z then
- * q, and any other value calls f0.
+ * The list's pull-up listener: each pull loads the page pageIndexRef holds and moves it on.
  */
 class StaticWallpaperPageCallback(val kind: Int, val target: Any, val pageIndexRef: Any) :
-    c7.a_2, m.a_2 {
-    override fun invoke(listener: Any?) {
-        when (kind) {
-            1 -> {
-                (listener as p2.b).z()
-                (listener as p2.b).q()
-            }
-            else -> (listener as p2.b).f0()
-        }
-    }
-
-    override fun a(source: i_2?) {
+    OnLoadMoreListener {
+    override fun onLoadMore(source: RefreshLayout) {
         // 加载当前页后页码递增
         (target as StaticWallpaperListFragment).run {
             viewModel.loadPage(

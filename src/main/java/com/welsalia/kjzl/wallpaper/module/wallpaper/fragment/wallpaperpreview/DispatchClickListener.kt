@@ -3,7 +3,7 @@ package com.welsalia.kjzl.wallpaper.module.wallpaper.fragment.wallpaperpreview
 import android.app.Dialog
 import android.view.KeyEvent
 import android.view.View
-import com.google.android.material.search.SearchView
+import androidx.appcompat.widget.SearchView
 
 class DispatchClickListener(val target: KeyEvent.Callback, val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -11,7 +11,7 @@ class DispatchClickListener(val target: KeyEvent.Callback, val type: Int) : View
         // mismatched target throws ClassCastException.
         when (type) {
             0 -> (target as Dialog).cancel()
-            else -> SearchView.g(target as SearchView, v)
+            else -> (target as SearchView).setQuery("", false)
         }
 
     }

@@ -1,13 +1,17 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.fragment.wallpaperpreview
 
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.os.Bundle
+import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.databinding.FragmentWallpaperPreviewBinding
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class WallpaperPreviewFragment : MYBaseFragment<FragmentWallpaperPreviewBinding, WallpaperPreviewViewModel>() {
 
-    override val viewModel by viewModel<WallpaperPreviewViewModel>(parameters = { u8.b.a(arguments) })
+    override val viewModel by viewModel<WallpaperPreviewViewModel>(parameters = { parametersOf(arguments) })
     override fun isTopBarVisible(): Boolean = false
     companion object {
         val defaultTab: Int = 0
@@ -28,6 +32,19 @@ class WallpaperPreviewFragment : MYBaseFragment<FragmentWallpaperPreviewBinding,
         // to both.
         v.page = this
 
-        requireTopBar()?.m("")
+        requireTopBar()?.setTitle("")
+    }
+
+    /**
+     * Asks before deleting the downloaded wallpapers: confirm deletes them off the main thread and
+     * closes, cancel only closes.
+     */
+    fun showClearCacheDialog() {
+        val dialog = AlertDialog.Builder(requireContext()).setMessage(R.string.wallpaper_clear_cache_message)
+            .setPositiveButton(R.string.wallpaper_confirm, null)
+            .setNegativeButton(R.string.wallpaper_cancel, null)
+            .show()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(ClearCacheDialogListener(dialog, this))
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(DispatchClickListener(dialog, 0))
     }
 }

@@ -5,4 +5,4 @@ import com.welsalia.kjzl.wallpaper.module.base.MYBaseViewModel
 /**
  * Passes null where other view models pass an Application.
  */
-class WallpaperPreviewViewModel protected constructor() : MYBaseViewModel(null)
+class WallpaperPreviewViewModel constructor() : MYBaseViewModel(null)

@@ -1,0 +1,70 @@
+package com.welsalia.kjzl.wallpaper
+
+import android.Manifest
+import android.app.Application
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager.widget.ViewPager
+import com.welsalia.base.arch.FragmentHostActivity
+import com.welsalia.kjzl.wallpaper.data.net.MainApi
+import org.junit.After
+import org.junit.Before
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import wallpaperapi.WallpaperApiServer
+import java.time.Duration
+
+/** Starts the wallpaper API stand-in for each test and opens the part's pages as the app does. */
+abstract class WallpaperTestSupport {
+    lateinit var server: WallpaperApiServer
+    val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun startServer() {
+        server = WallpaperApiServer.start()
+        if (GlobalContext.get().getOrNull<MainApi>() == null) loadKoinModules(wallpaperModule)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** Runs the main looper (and its clock) until the condition holds. */
+    fun waitUntil(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+    }
+
+    /** Lets a request that reports nothing when it fails end. */
+    fun settle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(10)
+    }
+
+    fun waitForToast(text: String) = waitUntil("toast $text") { ShadowToast.getTextOfLatestToast() == text }
+
+    /** Opens the fragment class as its own page, as IntentBuilder does. */
+    fun <F : Fragment> open(fragment: Class<F>, arguments: Bundle?): Pair<FragmentHostActivity, F> =
+        host(FragmentHostActivity.intent(app, fragment, arguments))
+
+    /** Opens the page another page started. */
+    @Suppress("UNCHECKED_CAST")
+    fun <F : Fragment> host(intent: android.content.Intent): Pair<FragmentHostActivity, F> {
+        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity to activity.supportFragmentManager.fragments.first() as F
+    }
+
+    /** The pager's page on screen. */
+    fun ViewPager.currentPage(): View = (0 until childCount).map { getChildAt(it) }.first { it.left == scrollX }
+}

@@ -10,9 +10,37 @@ rm -rf "$gen" && mkdir -p "$gen" "$out/com/android/tools" "$target/classes"
 python3 - "$target" <<'PY'
 import io, os, re, sys, zipfile
 target = sys.argv[1]
+# Jetifier's renames for the support-library names some served AARs (SmartRefreshLayout) were built against.
+SUPPORT = [(b"android/support/annotation/", b"androidx/annotation/"),
+           (b"android/support/design/widget/AppBarLayout", b"com/google/android/material/appbar/AppBarLayout"),
+           (b"android/support/design/widget/CoordinatorLayout", b"androidx/coordinatorlayout/widget/CoordinatorLayout"),
+           (b"android/support/v4/content/ContextCompat", b"androidx/core/content/ContextCompat"),
+           (b"android/support/v4/view/ViewPager", b"androidx/viewpager/widget/ViewPager"),
+           (b"android/support/v4/view/", b"androidx/core/view/"),
+           (b"android/support/v4/widget/NestedScrollView", b"androidx/core/widget/NestedScrollView"),
+           (b"android/support/v7/widget/RecyclerView", b"androidx/recyclerview/widget/RecyclerView")]
+SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+def jetify(data):
+    """The class file with the support-library names in its constant pool's strings renamed."""
+    out, pos, index = bytearray(data[:10]), 10, 1
+    count = int.from_bytes(data[8:10], "big")
+    while index < count:
+        tag = data[pos]
+        if tag == 1:
+            length = int.from_bytes(data[pos + 1:pos + 3], "big")
+            text = data[pos + 3:pos + 3 + length]
+            for old, new in SUPPORT:
+                text = text.replace(old, new)
+            out += bytes([1]) + len(text).to_bytes(2, "big") + text
+            pos += 3 + length
+        else:
+            out += data[pos:pos + 1 + SIZES[tag]]
+            pos += 1 + SIZES[tag]
+        index += 2 if tag in (5, 6) else 1
+    return bytes(out + data[pos:])
 for name in sorted(os.listdir(f"{target}/aar-files")):
     dest = f"{target}/aars/{name[:-4]}"
-    if os.path.exists(f"{dest}/.extracted2"):
+    if os.path.exists(f"{dest}/.extracted3"):
         continue
     ids = set()
     with zipfile.ZipFile(f"{target}/aar-files/{name}") as aar:
@@ -31,9 +59,12 @@ for name in sorted(os.listdir(f"{target}/aar-files")):
                 with zipfile.ZipFile(io.BytesIO(aar.read(entry))) as jar:
                     for cls in jar.namelist():
                         if (not cls.startswith("META-INF/") or cls.endswith(".kotlin_module")) and not cls.endswith("/"):
-                            jar.extract(cls, f"{target}/classes")
+                            path = f"{target}/classes/{cls}"
+                            os.makedirs(os.path.dirname(path), exist_ok=True)
+                            data = jar.read(cls)
+                            open(path, "wb").write(jetify(data) if cls.endswith(".class") and b"android/support/" in data else data)
     os.makedirs(dest, exist_ok=True)
-    open(f"{dest}/.extracted2", "w").close()
+    open(f"{dest}/.extracted3", "w").close()
     if ids:  # aapt 1 resolves @id/ only for ids declared before it, so each library's layout ids come first
         os.makedirs(f"{dest}/res/values", exist_ok=True)
         with open(f"{dest}/res/values/zz_layout_ids.xml", "w") as out:

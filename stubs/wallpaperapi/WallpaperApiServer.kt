@@ -50,8 +50,8 @@ class WallpaperApiServer private constructor(private val dataDir: File) {
                 val names = staticPages[query["typeId"]]?.getOrNull(page - 1).orEmpty()
                 send(exchange, mapOf("list" to names.map { mapOf("url" to "$host/files/$it") }))
             }
-            path.startsWith("/live/170-") || path.startsWith("/files/") -> {
-                val file = files[path.substringAfterLast('/').removePrefix("170-")]
+            path.startsWith("/live/170-/") || path.startsWith("/files/") -> {
+                val file = files[path.substringAfterLast('/')]
                 if (file == null) {
                     exchange.sendResponseHeaders(404, -1)
                 } else {
@@ -62,7 +62,7 @@ class WallpaperApiServer private constructor(private val dataDir: File) {
             }
             livePage != null -> {
                 val names = livePages.getOrNull(livePage - 1).orEmpty()
-                send(exchange, mapOf("data" to names.map { mapOf("url" to "$host/live/170-$it") }))
+                send(exchange, mapOf("data" to names.map { mapOf("url" to "$host/live/170-/$it") }))
             }
             else -> exchange.sendResponseHeaders(404, -1)
         }
@@ -81,7 +81,7 @@ class WallpaperApiServer private constructor(private val dataDir: File) {
         /**
          * Starts a server on a free port of 127.0.0.1 with the data in dataDir and sets "app.api.host" to it.
          * A live page's address is "/live/<page>0-..." (the app writes its page there in place of the "170-"
-         * that every served video address carries); static pages are "/wallpaper/static?page=&typeId=".
+         * that every served video address carries, as in "/live/170-/<name>.mp4"); static pages are "/wallpaper/static?page=&typeId=".
          */
         @JvmStatic
         @JvmOverloads

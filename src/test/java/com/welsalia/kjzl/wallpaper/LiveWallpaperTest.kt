@@ -71,11 +71,11 @@ class LiveWallpaperTest : WallpaperTestSupport() {
         first.onPreparedListener.onPrepared(player)
         assertTrue(player.isLooping && player.isPlaying)
         val pager = details.v.vpIconDetail
-        pager.currentItem = 1
+        pager.setCurrentItem(1, false)
         assertEquals(videoUrl(1, 2), shadowOf(details.page().findViewById<VideoView>(R.id.video_detail)).videoPath)
-        pager.currentItem = 2
+        pager.setCurrentItem(2, false)
         waitUntil("live page 2 in the pager") { pager.adapter!!.count == 8 }
-        pager.currentItem = 5
+        pager.setCurrentItem(5, false)
         assertEquals(videoUrl(2, 2), shadowOf(details.page().findViewById<VideoView>(R.id.video_detail)).videoPath)
     }
 
@@ -84,13 +84,13 @@ class LiveWallpaperTest : WallpaperTestSupport() {
         val (_, details) = openDetails(0)
         val pager = details.v.vpIconDetail
         server.stop()
-        pager.currentItem = 2
+        pager.setCurrentItem(2, false)
         settle()
         assertEquals(4, pager.adapter!!.count)
         assertEquals(2, details.viewModel.currentPage)
         server = wallpaperapi.WallpaperApiServer.start()
-        pager.currentItem = 1
-        pager.currentItem = 2
+        pager.setCurrentItem(1, false)
+        pager.setCurrentItem(2, false)
         waitUntil("live page 2") { pager.adapter!!.count == 8 }
         assertEquals(3, details.viewModel.currentPage)
     }

@@ -2,10 +2,11 @@ package com.welsalia.base.arch.list
 
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
+import java.io.File
 
 /**
- * Background work started for a page. Kind [CLEAR_CACHE] (1) empties the image cache on disk
- * and the app's cache folder; it must run off the main thread.
+ * Background work started for a page. Kind [CLEAR_CACHE] (1) empties the image cache on disk,
+ * the app's cache folder and the downloaded wallpapers; it must run off the main thread.
  */
 class DispatchRunnable(private val target: Any, private val kind: Int) : Runnable {
 
@@ -15,6 +16,8 @@ class DispatchRunnable(private val target: Any, private val kind: Int) : Runnabl
                 val context = (target as Fragment).context?.applicationContext ?: return
                 Glide.get(context).clearDiskCache()
                 context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+                File(fileutil.StoragePaths.baseDir).deleteRecursively()
+                File(download.StoragePaths.dir).deleteRecursively()
             }
         }
     }

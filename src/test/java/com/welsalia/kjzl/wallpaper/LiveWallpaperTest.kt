@@ -50,14 +50,14 @@ class LiveWallpaperTest : WallpaperTestSupport() {
 
     private fun LiveWallpaperDetailsFragment.page(): View = v.vpIconDetail.currentPage()
 
-    private fun videoUrl(page: Int, item: Int) = "${server.host}/live/170-live-$page-$item.mp4"
+    private fun videoUrl(page: Int, item: Int) = "${server.host}/live/170-/live-$page-$item.mp4"
 
     @Test
     fun liveListLoadsTheNextPageOnPullUp() {
         val (_, fragment) = open(LiveWallpaperListFragment::class.java, null)
         val grid = fragment.binding.rvAllClassify
         waitUntil("live page 1") { grid.adapter?.itemCount == 4 }
-        fragment.binding.refreshLayout.autoLoadMore()
+        pullUp(fragment.binding.refreshLayout)
         waitUntil("live page 2") { grid.adapter!!.itemCount == 8 }
     }
 

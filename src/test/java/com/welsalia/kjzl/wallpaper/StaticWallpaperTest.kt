@@ -46,22 +46,15 @@ class StaticWallpaperTest : WallpaperTestSupport() {
         return host(shadowOf(list).nextStartedActivity)
     }
 
-    private fun pullUp(fragment: StaticWallpaperListFragment) {
-        val refresh = fragment.binding.refreshLayout
-        waitUntil("the list to settle") { refresh.state == RefreshState.None }
-        refresh.autoLoadMore()
-        waitUntil("the load-more to start") { refresh.state == RefreshState.Loading }
-    }
-
     @Test
     fun listLoadsTheNextPageOnPullUpAndKeepsItsItemsWhenALoadFails() {
         val (_, fragment) = openList()
         val list: RecyclerView = fragment.binding.rvAllClassify
         assertEquals(2, (list.layoutManager as androidx.recyclerview.widget.StaggeredGridLayoutManager).spanCount)
-        pullUp(fragment)
+        pullUp(fragment.binding.refreshLayout)
         waitUntil("page 2") { list.adapter!!.itemCount == 12 }
         server.stop()
-        pullUp(fragment)
+        pullUp(fragment.binding.refreshLayout)
         waitUntil("the failed load to end") { fragment.binding.refreshLayout.state == RefreshState.None }
         assertEquals(12, list.adapter!!.itemCount)
     }

@@ -8,6 +8,8 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.kjzl.wallpaper.data.net.MainApi
 import org.junit.After
@@ -63,6 +65,13 @@ abstract class WallpaperTestSupport {
         val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return activity to activity.supportFragmentManager.fragments.first() as F
+    }
+
+    /** Pulls the list up as far as a load-more goes. */
+    fun pullUp(refresh: SmartRefreshLayout) {
+        waitUntil("the list to settle") { refresh.state == RefreshState.None }
+        refresh.autoLoadMore()
+        waitUntil("the load-more to start") { refresh.state == RefreshState.Loading }
     }
 
     /** The pager's page on screen. */

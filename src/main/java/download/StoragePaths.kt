@@ -6,5 +6,5 @@ object StoragePaths {
     /** Folder of the downloaded live wallpaper videos, ending with a separator. */
     @JvmStatic
     val dir: String
-        get() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).path + "/wallpaper/"
+        get() = Environment.getExternalStorageDirectory().path + "/" + Environment.DIRECTORY_MOVIES + "/wallpaper/"
 }

@@ -6,5 +6,5 @@ object StoragePaths {
     /** Folder of the saved static wallpapers, ending with a separator. */
     @JvmStatic
     val baseDir: String
-        get() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).path + "/wallpaper/"
+        get() = Environment.getExternalStorageDirectory().path + "/" + Environment.DIRECTORY_PICTURES + "/wallpaper/"
 }

@@ -75,5 +75,8 @@ abstract class WallpaperTestSupport {
     }
 
     /** The pager's page on screen. */
-    fun ViewPager.currentPage(): View = (0 until childCount).map { getChildAt(it) }.first { it.left == scrollX }
+    fun ViewPager.currentPage(): View {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return (0 until childCount).map { getChildAt(it) }.first { it.left == scrollX }
+    }
 }

@@ -6,10 +6,17 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
+import com.anythink.core.api.ATAdInfo
+import com.anythink.core.api.AdError
+import com.anythink.interstitial.api.ATInterstitialAutoAd
+import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.base.arch.withTopBar
 import com.welsalia.base.util.BindingUtils
+import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
+import com.welsalia.topon.module.interstitial.InterstitialAdListener
+import logging.AdLogger
 
 /**
  * The bus part's page base: the binding class its subclass names ([mViewBinding]), its view
@@ -53,17 +60,38 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
         _binding = null
     }
 
+    /** Runs once the interstitial asked for last is over: closed, or failed to load. */
+    private var adDone: (() -> Unit)? = null
+
+    private val interstitialAd by lazy {
+        InterstitialAdHelper2(requireActivity(), this, object : InterstitialAdListener {
+            override fun onInterstitialAdShow(info: ATAdInfo?) {}
+            override fun onInterstitialAdClose(info: ATAdInfo?) = finishAd()
+        })
+    }
+
+    private fun finishAd() {
+        adDone?.also { adDone = null }?.invoke()
+    }
+
     /** Loads the interstitial ad of [placement] and shows it; [done] runs once it is over. */
     fun loadAdAndShow(placement: String, done: () -> Unit) {
-        done()
+        if (!isAdEnabled() || !shouldShowAds()) return done()
+        adDone = done
+        interstitialAd.loadAd(placement, null, object : ATInterstitialAutoLoadListener {
+            override fun onInterstitialAutoLoaded(p0: String?) {}
+            override fun onInterstitialAutoLoadFail(p0: String?, p1: AdError?) = finishAd()
+        })
     }
 
     /** Shows the interstitial ad of [placement] if one is loaded; [done] runs once it is over. */
     fun showInterstitialAd(placement: String, done: () -> Unit) {
-        done()
+        if (ATInterstitialAutoAd.isAdReady(placement)) loadAdAndShow(placement, done) else done()
     }
 
-    /** Shows the banner ad of [placement] in [container]. */
+    /** Shows the banner ad of [placement] in [container]; the ad SDK stand-in fills none, so the slot takes no room. */
     fun loadBannerAd(placement: String, container: ViewGroup) {
+        AdLogger.log("banner $placement: no fill")
+        container.visibility = View.GONE
     }
 }

@@ -4,5 +4,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.torrolia.realtimebussearch.DataBinderMapperImpl());
+    addMapper(new com.welsalia.kjzl.wallpaper.DataBinderMapperImpl());
   }
 }

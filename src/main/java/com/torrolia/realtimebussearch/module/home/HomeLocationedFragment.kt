@@ -393,19 +393,19 @@ class HomeLocationedFragment :
     }
 
     /**
-     * Adds the lines of [result] that [rows] lacks as arrival rows, collected or not as the favourites table says,
-     * and shows [rows] in [recyclerView].
+     * Adds the lines of [result] that the station's arrival rows in [recyclerView] lack, collected or not as the
+     * favourites table says.
      */
-    fun showNearbyBuses(recyclerView: RecyclerView, rows: ArrayList<NearbyBusBean>, result: LuXianRes?, stations: Int, minutes: Double) {
+    fun showNearbyBuses(recyclerView: RecyclerView, result: LuXianRes?, stations: Int, minutes: Double) {
+        val adapter = recyclerView.adapter as? NearbyBusDetailAdapter
+            ?: NearbyBusDetailAdapter(this).also { recyclerView.adapter = it }
         lifecycleScope.launch {
-            result?.returl_list?.filter { line -> rows.none { it.bus_linestrid == line.bus_linestrid } }?.forEach {
+            result?.returl_list?.filter { line -> adapter.rows.none { it.bus_linestrid == line.bus_linestrid } }?.forEach {
                 val collected = mViewModel.busCollectedQueryCoroutine(it.bus_linestrid.orEmpty())
-                rows.add(NearbyBusBean(it.bus_endstan, it.bus_stastan, it.bus_linestrid, it.bus_linenum, it.bus_staname,
+                adapter.rows.add(NearbyBusBean(it.bus_endstan, it.bus_stastan, it.bus_linestrid, it.bus_linenum, it.bus_staname,
                     collected, it.bus_linenum, stations, minutes.roundToInt()))
             }
-            val adapter = recyclerView.adapter as? NearbyBusDetailAdapter
-                ?: NearbyBusDetailAdapter(this@HomeLocationedFragment).also { recyclerView.adapter = it }
-            adapter.submitList(ArrayList(rows))
+            adapter.submitList(ArrayList(adapter.rows))
         }
     }
 
@@ -514,7 +514,6 @@ class HomeLocationedFragment :
 
 
         private val selectedBuses = ArrayList<String>()
-        private val nearbyBuses = ArrayList<NearbyBusBean>()
 
 
         @SuppressLint("SuspiciousIndentation")
@@ -588,7 +587,7 @@ class HomeLocationedFragment :
                     distance = averageRouteTime * (totalCount ?: 0)
                     remainingTime = distance
                 }
-                homeLocationedFragment.showNearbyBuses(collaspLineRecyclerView, nearbyBuses, result.getOrNull(), targetIndex ?: 0, remainingTime ?: 0.0)
+                homeLocationedFragment.showNearbyBuses(collaspLineRecyclerView, result.getOrNull(), targetIndex ?: 0, remainingTime ?: 0.0)
             }
 
 

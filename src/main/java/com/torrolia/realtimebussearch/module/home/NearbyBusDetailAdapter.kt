@@ -9,6 +9,9 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 /** 附近站点的线路到站列表：收藏框存取收藏，点击条目打开公交地图 */
 class NearbyBusDetailAdapter(private val fragment: HomeLocationedFragment) :
     BaseAdapter<NearbyBusBean, ItemNearbyBusDetailBinding>(24, 0) {
+    /** The station's lines, as their searches come back. */
+    val rows = ArrayList<NearbyBusBean>()
+
     override fun getLayoutId(): Int = R.layout.item_nearby_bus_detail
 
     override fun onBindViewHolder(holder: BaseViewHolder<ItemNearbyBusDetailBinding>, position: Int) {

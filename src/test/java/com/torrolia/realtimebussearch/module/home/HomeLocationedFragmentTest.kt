@@ -25,9 +25,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
 class HomeLocationedFragmentTest {
     @Before
     fun setUp() = BusTestSupport.setUp()
@@ -46,8 +48,8 @@ class HomeLocationedFragmentTest {
     private fun arrivalRow(home: HomeLocationedFragment, line: String): ItemNearbyBusDetailBinding {
         val station = firstStation(home)
         station.collaspTv.performClick()
-        waitFor { station.nearbyBusCollasp.childCount == 5 }
-        return (0 until 5).map { DataBindingUtil.getBinding<ItemNearbyBusDetailBinding>(station.nearbyBusCollasp.getChildAt(it))!! }
+        waitFor { station.nearbyBusCollasp.childCount == 6 }
+        return (0 until 6).map { DataBindingUtil.getBinding<ItemNearbyBusDetailBinding>(station.nearbyBusCollasp.getChildAt(it))!! }
             .first { it.viewModel?.bus_linenum == line }
     }
 

@@ -11,7 +11,7 @@ import com.torrolia.realtimebussearch.data.net.response.rtbus.CityList
 import com.torrolia.realtimebussearch.databinding.FragmentCollectBinding
 import com.torrolia.realtimebussearch.module.base.MYBaseFragment
 import com.torrolia.realtimebussearch.util.LocationHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionUtils
 import statusbar.StatusBarUtil
 import toast.ToastUtils
@@ -22,8 +22,9 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
         private const val SOURCE_FRAGMENT = 0
     }
 
-    private val viewModel: CollectLineViewModel by viewModel()
-    private val adapter: CollectLineAdapter by lazy { CollectLineAdapter(this) }
+    private val lineViewModel: CollectLineViewModel by viewModel()
+    val adapterLazy = lazy { CollectLineAdapter(this) }
+    private val adapter: CollectLineAdapter by adapterLazy
     private var locationHelper: LocationHelper? = null
     /**
      * Mode 0 (SOURCE_FRAGMENT) makes LocationCallback cast its target to CollectLineFragment; any
@@ -49,8 +50,8 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
         locationHelper = LocationHelper(Looper.getMainLooper(), context)
 
         if (permissionGranted) {
-            locationHelper!!.setListener(locationListener)
-            locationHelper!!.start()
+            locationHelper!!.registerListener(locationListener)
+            locationHelper!!.startLocation()
         }
         mViewBinding.collectBusCollasp.apply {
             layoutManager = LinearLayoutManager(this@CollectLineFragment.context)
@@ -77,8 +78,8 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
         super.onStop()
         // Stops and destroys the helper; it is only started again when onViewCreated runs again.
         locationHelper!!.apply {
-            stop()
-            unRegisterListener(locationListener)
+            stopLocation()
+            unregisterListener(locationListener)
             destroyLocation()
         }
     }
@@ -95,7 +96,7 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
             getViewModel().execute {
                 // Takes the first city whose name equals the located name exactly; no match leaves
                 // selectedCity unchanged.
-                data?.firstOrNull { it.city == cityName }?.let {
+                data?.firstOrNull { it.cityname == cityName }?.let {
                     getViewModel().selectedCity = it
                 }
             }
@@ -104,5 +105,5 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
         }
     }
 
-    override fun getViewModel(): CollectLineViewModel = viewModel
+    override fun getViewModel(): CollectLineViewModel = lineViewModel
 }

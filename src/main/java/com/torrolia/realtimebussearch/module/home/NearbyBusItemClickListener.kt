@@ -14,7 +14,7 @@ class NearbyBusItemClickListener(
     private val f: HomeLocationedFragment, private val list: List<NearbyBusBean>, private val position: Int,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        val locationFail = f.viewModel.locationFailed.value == true
+        val locationFail = f.mViewModel.locationFailed.value == true
         // The dialog shows only when location failed and commentAlready is exactly false; a null
         // value falls through to a direct launch.
         if (locationFail && MyApplication.commentAlready.value == false) {

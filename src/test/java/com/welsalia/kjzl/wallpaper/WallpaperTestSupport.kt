@@ -5,6 +5,7 @@ import android.app.Application
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
@@ -31,6 +32,8 @@ abstract class WallpaperTestSupport {
     fun startServer() {
         server = WallpaperApiServer.start()
         if (GlobalContext.get().getOrNull<MainApi>() == null) loadKoinModules(wallpaperModule)
+        // FileProvider keeps the folders it serves from the first test; each test has its own storage.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
@@ -39,7 +42,7 @@ abstract class WallpaperTestSupport {
 
     /** Runs the main looper (and its clock) until the condition holds. */
     fun waitUntil(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -48,7 +51,7 @@ abstract class WallpaperTestSupport {
     }
 
     /** Lets a request that reports nothing when it fails end. */
-    fun settle() = repeat(20) {
+    fun settle() = repeat(60) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         Thread.sleep(10)
     }

@@ -11,15 +11,18 @@ import java.lang.reflect.Modifier
 
 object LitePal {
     private var context: Context? = null
-    private val db: SQLiteDatabase by lazy {
-        val ctx = context ?: throw IllegalStateException("LitePal.initialize(context) was not called")
-        ctx.openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null)
-    }
+    private var database: SQLiteDatabase? = null
+    private val db: SQLiteDatabase
+        get() = database ?: (context ?: throw IllegalStateException("LitePal.initialize(context) was not called"))
+            .openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null).also { database = it }
     private val created = HashSet<Class<*>>()
 
+    /** Makes [context]'s application the one whose database the next calls use. */
     @JvmStatic
     fun initialize(context: Context) {
         this.context = context.applicationContext ?: context
+        database = null
+        created.clear()
     }
 
     class FluentQuery internal constructor(private val conditions: Array<out String?>) {

@@ -9,13 +9,14 @@ import com.torrolia.realtimebussearch.data.database.dao.BusCollectDao;
 import org.koin.java.KoinJavaComponent;
 
 /**
- * Opens the app's Room database on first use, with the Application that Koin holds. The favourites are a few rows
- * that screens read and write from their main-thread coroutines, so main-thread queries are allowed.
+ * Opens the Room database of the Application that Koin holds on first use. The favourites are a few rows that
+ * screens read and write from their main-thread coroutines, so main-thread queries are allowed.
  */
 public final class RoomManager {
     public static final RoomManager instance = new RoomManager();
 
     private BusDatabase database;
+    private Application application;
 
     private RoomManager() {
     }
@@ -25,9 +26,10 @@ public final class RoomManager {
     }
 
     public synchronized BusCollectDao getBusCollectDaoDao() {
-        if (database == null) {
-            Application app = KoinJavaComponent.get(Application.class);
+        Application app = KoinJavaComponent.get(Application.class);
+        if (database == null || application != app) {
             database = Room.databaseBuilder(app, BusDatabase.class, "realtime_bus.db").allowMainThreadQueries().build();
+            application = app;
         }
         return database.busCollectDao();
     }

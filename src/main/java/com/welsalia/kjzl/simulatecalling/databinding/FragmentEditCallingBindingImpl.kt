@@ -41,7 +41,7 @@ import com.rainy.dialog.DialogHelper
 import adapter.ClickBindingAdapter
 import toast.ToastUtils
 import permissions.PermissionRequest
-import image.AnswerTextBindingAdapter
+import backgroundbinding.AnswerTextBindingAdapter
 
 open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
     companion object {

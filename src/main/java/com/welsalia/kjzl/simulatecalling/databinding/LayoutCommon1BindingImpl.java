@@ -15,7 +15,7 @@ import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment;
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragmentViewModel;
 
 import backgroundbinding.AnswerTextBindingAdapter;
-import clickbinding.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 
 /**
  * Binds the shared answer layout. The background follows backgroundUrl and isAnswer, and the two
@@ -113,9 +113,9 @@ public class LayoutCommon1BindingImpl extends LayoutCommon1Binding {
             AnswerTextBindingAdapter.bindBackground(this.constraintLayout2, commonViewModelBackgroundUrl, commonViewModelOIsAnswerGet);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            // With a null page both listeners stay null and are passed to setOnClick as null.
-            ClickBindingAdapter.setOnClick(this.imageView16, commonPageOnCloseAndroidViewViewOnClickListener);
-            ClickBindingAdapter.setOnClick(this.mboundView3, commonPageOnAcceptAndroidViewViewOnClickListener);
+            // With a null page both listeners stay null and are passed to bindClick as null.
+            ClickBindingAdapter.bindClick(this.imageView16, commonPageOnCloseAndroidViewViewOnClickListener);
+            ClickBindingAdapter.bindClick(this.mboundView3, commonPageOnAcceptAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

@@ -17,7 +17,7 @@ import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment;
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragmentViewModel;
 
 import backgroundbinding.AnswerTextBindingAdapter;
-import clickbinding.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 
 /**
  * This follows the same scheme as the common layout: 0x1 isAnswer, 0x2 page, 0x4 view model, 0x8
@@ -207,8 +207,8 @@ public class LayoutMeizu1BindingImpl extends LayoutMeizu1Binding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // With a null page both rows receive null listeners.
-            ClickBindingAdapter.setOnClick(this.linearLayout3, meizuPageOnCloseAndroidViewViewOnClickListener);
-            ClickBindingAdapter.setOnClick(this.linearLayout4, meizuPageOnAcceptAndroidViewViewOnClickListener);
+            ClickBindingAdapter.bindClick(this.linearLayout3, meizuPageOnCloseAndroidViewViewOnClickListener);
+            ClickBindingAdapter.bindClick(this.linearLayout4, meizuPageOnAcceptAndroidViewViewOnClickListener);
         }
         // 0xdl has the same value as 0xdL.
         if ((dirtyFlags & 0xdl) != 0) {

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import answerbinding.AnswerTextBindingAdapter;
-import clickbinding.ClickBindingAdapter;
+import backgroundbinding.AnswerTextBindingAdapter;
+import adapter.ClickBindingAdapter;
 
 /**
  * Binds the layout to a page, which supplies the click handlers, and a view model, which supplies

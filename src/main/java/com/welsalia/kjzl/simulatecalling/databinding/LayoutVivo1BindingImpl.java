@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.kjzl.simulatecalling.R;
 
-import answerbinding.AnswerTextBindingAdapter;
-import clickbinding.ClickBindingAdapter;
+import backgroundbinding.AnswerTextBindingAdapter;
+import adapter.ClickBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is oIsAnswer, 0x2 the page, 0x4 the view model and 0x8 a full refresh. The page

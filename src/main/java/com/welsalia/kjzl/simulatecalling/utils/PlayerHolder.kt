@@ -1,7 +1,7 @@
 package com.welsalia.kjzl.simulatecalling.utils
 
 import android.app.Application
-import com.google.android.exoplayer2.u_2
+import com.google.android.exoplayer2.ExoPlayer
 import org.koin.java.KoinJavaComponent
 
 /**
@@ -9,8 +9,8 @@ import org.koin.java.KoinJavaComponent
  */
 object PlayerHolder {
     @JvmField
-    val application: Application = KoinJavaComponent.b<Application>(Application::class.java).value
+    val application: Application = KoinJavaComponent.inject<Application>(Application::class.java).value
 
     @JvmField
-    val player = u_2(application).build()
+    val player = ExoPlayer.Builder(application).build()
 }

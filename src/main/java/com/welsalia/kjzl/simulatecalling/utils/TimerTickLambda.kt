@@ -1,6 +1,7 @@
 package com.welsalia.kjzl.simulatecalling.utils
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -24,4 +25,13 @@ suspend fun timerTick(num: Ref.IntRef, minuteM: Ref.IntRef, secondM: Ref.IntRef)
         CallUtils.listener?.onTimeChanged(secT, minT)
         delay(1000L)
     }
+}
+
+/** The call timer as a coroutine body: runs [timerTick] on the three counters. */
+class TimerTickLambda(
+    private val num: Ref.IntRef,
+    private val minuteM: Ref.IntRef,
+    private val secondM: Ref.IntRef
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = timerTick(num, minuteM, secondM)
 }

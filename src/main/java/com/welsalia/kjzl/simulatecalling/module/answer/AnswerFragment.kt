@@ -7,7 +7,7 @@ import com.welsalia.kjzl.simulatecalling.module.base.MYBaseFragment
 import com.welsalia.kjzl.simulatecalling.utils.CallUtils
 import com.welsalia.kjzl.simulatecalling.utils.PlayerHolder
 import com.google.android.exoplayer2.MediaItem
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
 
@@ -53,13 +53,9 @@ class AnswerFragment :
                 // must be shipped there.
                 val mediaItem = MediaItem.fromUri(Uri.parse("file:///android_asset/wechat_calling.mp3"))
                 val player = PlayerHolder.player
-                player.u(mediaItem)
-                player.E()
-                player.G()
-                player.M()
-                // 请求音频焦点后开始播放
-                val playerCommand = player.w.e(player.playbackState, true)
-                player.J(playerCommand, if (playerCommand != 1) 2 else 1, true)
+                player.setMediaItem(mediaItem)
+                player.prepare()
+                player.play()
             }
         }
     }
@@ -72,9 +68,9 @@ class AnswerFragment :
         super.onDestroy()
         CallUtils.cancleTimec()
         PlayerHolder.player.let {
-            if (it.s()) {
-                it.t()
-                it.r()
+            if (it.isPlaying) {
+                it.stop()
+                it.release()
             }
         }
     }

@@ -16,8 +16,8 @@ class AnswerFragmentViewModel(app: Application, bundle: Bundle) :
     val isWechat = ObservableField(false)
     val isAnswered = ObservableField(false)
     val callTime = ObservableField("00:00")
-    val callerName: String? = bean?.callerName
-    val callerNumber: String? = bean?.callerNumber
+    val callerName: String? = bean?.connector
+    val callerNumber: String? = bean?.connector
     val callType: String? = bean?.callType
-    val isEnabled: Boolean? = bean?.isEnabled
+    val isEnabled: Boolean? = bean?.playRing
 }

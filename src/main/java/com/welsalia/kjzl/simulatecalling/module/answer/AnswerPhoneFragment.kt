@@ -23,7 +23,7 @@ import com.google.android.exoplayer2.MediaItem
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
 import toast.ToastUtils
@@ -47,9 +47,9 @@ class AnswerPhoneFragment :
         CallUtils.setTimer(timer)
 
         PlayerHolder.player.let {
-            if (it.s()) {
-                it.t()
-                it.r()
+            if (it.isPlaying) {
+                it.stop()
+                it.release()
             }
         }
         // Set last, after the timer has started and the ringing player has been handled.
@@ -64,9 +64,9 @@ class AnswerPhoneFragment :
         viewModel.answered.set(false)
 
         PlayerHolder.player.let {
-            if (it.s()) {
-                it.t()
-                it.r()
+            if (it.isPlaying) {
+                it.stop()
+                it.release()
                 ToastUtils.showShort(this, "已挂断")
             } else {
                 ToastUtils.showShort(this, "已挂断")
@@ -92,18 +92,14 @@ class AnswerPhoneFragment :
         if (viewModel.isVideo == true) {
             val notification =
                 RingtoneManager.getActualDefaultRingtoneUri(
-                    PlayerHolder.app,
+                    PlayerHolder.application,
                     RingtoneManager.TYPE_RINGTONE
                 )
             val mediaItem = MediaItem.fromUri(notification)
             val player = PlayerHolder.player
-            player.u(mediaItem)
-            player.E()
-            player.G()
-            player.M()
-            // 请求音频焦点后开始播放
-            val playerCommand = player.w.e(player.playbackState, true)
-            player.J(playerCommand, if (playerCommand != 1) 2 else 1, true)
+            player.setMediaItem(mediaItem)
+            player.prepare()
+            player.play()
         }
 
 
@@ -173,9 +169,9 @@ class AnswerPhoneFragment :
         CallUtils.cancleTimec()
 
         PlayerHolder.player.let {
-            if (it.s()) {
-                it.t()
-                it.r()
+            if (it.isPlaying) {
+                it.stop()
+                it.release()
             }
         }
     }

@@ -30,7 +30,13 @@ class AnswerPhoneFragmentViewModel(
      * Starts at "00:00"; the status updaters overwrite it with a "label:value" string.
      */
     val timer: ObservableField<String> = ObservableField("00:00")
+    @JvmField
     val backgroundUrl =
         bundle.getParcelable<SimulateCallingEntity?>("intent_simulate_work")?.realPage
+    @JvmField
     val answered = ObservableField<Boolean>(false)
+    @JvmField
+    val isAnswer = answered
+    @JvmField
+    val oIsAnswer = answered
 }

@@ -10,6 +10,6 @@ class AnswerStatusUpdater(
      * Bound views are notified only when the new string differs from the current one.
      */
     override fun run() {
-        fragment.viewModel.timer.set("$label:$value")
+        fragment.viewModel.callTime.set("$label:$value")
     }
 }

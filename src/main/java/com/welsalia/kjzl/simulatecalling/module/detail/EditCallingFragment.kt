@@ -8,7 +8,7 @@ import android.os.Bundle
 import com.welsalia.kjzl.simulatecalling.databinding.FragmentEditCallingBinding
 import com.welsalia.kjzl.simulatecalling.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 import statusbar.StatusBarUtil
@@ -26,7 +26,7 @@ class EditCallingFragment :
   override val viewModel: EditCallingFragmentViewModel by viewModel { parametersOf(arguments) }
 
 
-  private val permissions = arrayOf(
+  val permissions = arrayOf(
     Manifest.permission.MANAGE_EXTERNAL_STORAGE,
   )
 
@@ -40,7 +40,7 @@ class EditCallingFragment :
 
     // The view model reports completion through this listener, and onCreated then closes the host
     // activity.
-    viewModel.createListener = this
+    viewModel.listener = this
 
     viewModel.refreshState()
 

@@ -93,7 +93,7 @@ class EditCallingFragmentViewModel(app: Application, bundle: Bundle) :
                         provincePlace = "无"
                     }
                 }
-                SimulateHistoryDataBase.getInstance()!!.historyDao().insert(item)
+                SimulateHistoryDataBase.instance!!.historyDao.insert(item)
             }
 
         }.onSuccess {

@@ -34,7 +34,7 @@ class EditCallingSaveAction(private val fragment: EditCallingFragment, private v
             }
             // Every branch above assigns instance, so this non-null assertion holds.
             var db : SimulateHistoryDataBase = instance!!
-            var work = db.historyDao()
+            var work = db.historyDao
             var se = vm.simulateWork!!
             se.playRing = vm.isSilent.get()
             se.useScenario = vm.usageScene.get()

@@ -16,7 +16,7 @@ class OpenPictureSelector(private val fragment: EditCallingFragment) : () -> Uni
 
     override fun invoke() {
         // Any call type other than "wechat", including an empty one, is treated as phone mode.
-        val isPhoneMode = if (fragment.getViewModel().callType.get() == "wechat") {
+        val isPhoneMode = if (fragment.viewModel.callType.get() == "wechat") {
             false
         } else {
             true

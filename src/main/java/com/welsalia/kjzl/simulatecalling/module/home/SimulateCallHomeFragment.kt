@@ -7,6 +7,7 @@ import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.kjzl.simulatecalling.R
+import com.welsalia.kjzl.simulatecalling.databinding.FragmentSimulateCallHomeBinding
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerFragment
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment
 import com.welsalia.kjzl.simulatecalling.module.base.MYBaseListFragment
@@ -16,13 +17,13 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.rainy.dialog.commonDialog
 import config.ListConfig
 import app.history.SimulateCallingEntity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 /**
  * Implements EmptyViewListener so the view model can re-wire the empty-state button.
  */
-class SimulateCallHomeFragment : MYBaseListFragment(), SimulateCallHomeFragmentViewModel.EmptyViewListener {
+class SimulateCallHomeFragment : MYBaseListFragment<FragmentSimulateCallHomeBinding, SimulateCallHomeFragmentViewModel, Any>(), SimulateCallHomeFragmentViewModel.EmptyViewListener {
     override val viewModel: SimulateCallHomeFragmentViewModel by viewModel()
 
     override val listAdapter = createPageAdapter(R.layout.item_simulate_history)

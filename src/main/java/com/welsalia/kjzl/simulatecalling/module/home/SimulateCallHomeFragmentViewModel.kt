@@ -5,6 +5,7 @@ import android.app.Application
 import com.welsalia.kjzl.simulatecalling.module.base.MYBaseListViewModel
 import app.history.SimulateCallingEntity
 import event.SimulateRefreshEvent
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -20,6 +21,15 @@ class SimulateCallHomeFragmentViewModel(app: Application) : MYBaseListViewModel(
      */
     val defaultEntity = SimulateCallingEntity(callType = "wechat")
     var emptyListener:EmptyViewListener? = null
+
+    init {
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        EventBus.getDefault().unregister(this)
+    }
 
     /**
      * Delivered on the main thread; any posted SimulateRefreshEvent reloads the list.

@@ -1,0 +1,4 @@
+package event
+
+/** Posted on EventBus when the saved calls change; the list reloads. */
+class SimulateRefreshEvent

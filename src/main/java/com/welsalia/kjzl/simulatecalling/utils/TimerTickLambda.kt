@@ -32,6 +32,6 @@ class TimerTickLambda(
     private val num: Ref.IntRef,
     private val minuteM: Ref.IntRef,
     private val secondM: Ref.IntRef
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = timerTick(num, minuteM, secondM)
 }

@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.kjzl.simulatecalling.R$layout;
+
 import com.welsalia.kjzl.simulatecalling.databinding.ActivityBaseListWithHeaderBindingImpl;
 import com.welsalia.kjzl.simulatecalling.databinding.FragmentAnswerBindingImpl;
 import com.welsalia.kjzl.simulatecalling.databinding.FragmentCallingPageBindingImpl;

@@ -8,8 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.simulatecalling.R$layout;
-
 import com.welsalia.kjzl.simulatecalling.databinding.ActivityBaseListWithHeaderBindingImpl;
 import com.welsalia.kjzl.simulatecalling.databinding.FragmentAnswerBindingImpl;
 import com.welsalia.kjzl.simulatecalling.databinding.FragmentCallingPageBindingImpl;
@@ -72,21 +70,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_base_list_with_header, LAYOUT_ACTIVITYBASELISTWITHHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_answer, LAYOUT_FRAGMENTANSWER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_calling_page, LAYOUT_FRAGMENTCALLINGPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_edit_calling, LAYOUT_FRAGMENTEDITCALLING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_phone_answer, LAYOUT_FRAGMENTPHONEANSWER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_simulate_call_home, LAYOUT_FRAGMENTSIMULATECALLHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_phone_type, LAYOUT_ITEMPHONETYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_simulate_history, LAYOUT_ITEMSIMULATEHISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_type_data, LAYOUT_ITEMTYPEDATA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.layout_common_1, LAYOUT_LAYOUTCOMMON1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.layout_meizu_1, LAYOUT_LAYOUTMEIZU1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.layout_sanxing_1, LAYOUT_LAYOUTSANXING1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.layout_vivo_1, LAYOUT_LAYOUTVIVO1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.layout_vivo_2, LAYOUT_LAYOUTVIVO2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.layout_xiaomi_4, LAYOUT_LAYOUTXIAOMI4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_base_list_with_header, LAYOUT_ACTIVITYBASELISTWITHHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_answer, LAYOUT_FRAGMENTANSWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_calling_page, LAYOUT_FRAGMENTCALLINGPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_edit_calling, LAYOUT_FRAGMENTEDITCALLING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_answer, LAYOUT_FRAGMENTPHONEANSWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_simulate_call_home, LAYOUT_FRAGMENTSIMULATECALLHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_phone_type, LAYOUT_ITEMPHONETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simulate_history, LAYOUT_ITEMSIMULATEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_type_data, LAYOUT_ITEMTYPEDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_common_1, LAYOUT_LAYOUTCOMMON1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_meizu_1, LAYOUT_LAYOUTMEIZU1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_sanxing_1, LAYOUT_LAYOUTSANXING1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_vivo_1, LAYOUT_LAYOUTVIVO1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_vivo_2, LAYOUT_LAYOUTVIVO2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_xiaomi_4, LAYOUT_LAYOUTXIAOMI4);
   }
 
   @Override
@@ -293,21 +291,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
 
     static {
-      sKeys.put("layout/activity_base_list_with_header_0", R$layout.activity_base_list_with_header);
-      sKeys.put("layout/fragment_answer_0", R$layout.fragment_answer);
-      sKeys.put("layout/fragment_calling_page_0", R$layout.fragment_calling_page);
-      sKeys.put("layout/fragment_edit_calling_0", R$layout.fragment_edit_calling);
-      sKeys.put("layout/fragment_phone_answer_0", R$layout.fragment_phone_answer);
-      sKeys.put("layout/fragment_simulate_call_home_0", R$layout.fragment_simulate_call_home);
-      sKeys.put("layout/item_phone_type_0", R$layout.item_phone_type);
-      sKeys.put("layout/item_simulate_history_0", R$layout.item_simulate_history);
-      sKeys.put("layout/item_type_data_0", R$layout.item_type_data);
-      sKeys.put("layout/layout_common_1_0", R$layout.layout_common_1);
-      sKeys.put("layout/layout_meizu_1_0", R$layout.layout_meizu_1);
-      sKeys.put("layout/layout_sanxing_1_0", R$layout.layout_sanxing_1);
-      sKeys.put("layout/layout_vivo_1_0", R$layout.layout_vivo_1);
-      sKeys.put("layout/layout_vivo_2_0", R$layout.layout_vivo_2);
-      sKeys.put("layout/layout_xiaomi_4_0", R$layout.layout_xiaomi_4);
+      sKeys.put("layout/activity_base_list_with_header_0", R.layout.activity_base_list_with_header);
+      sKeys.put("layout/fragment_answer_0", R.layout.fragment_answer);
+      sKeys.put("layout/fragment_calling_page_0", R.layout.fragment_calling_page);
+      sKeys.put("layout/fragment_edit_calling_0", R.layout.fragment_edit_calling);
+      sKeys.put("layout/fragment_phone_answer_0", R.layout.fragment_phone_answer);
+      sKeys.put("layout/fragment_simulate_call_home_0", R.layout.fragment_simulate_call_home);
+      sKeys.put("layout/item_phone_type_0", R.layout.item_phone_type);
+      sKeys.put("layout/item_simulate_history_0", R.layout.item_simulate_history);
+      sKeys.put("layout/item_type_data_0", R.layout.item_type_data);
+      sKeys.put("layout/layout_common_1_0", R.layout.layout_common_1);
+      sKeys.put("layout/layout_meizu_1_0", R.layout.layout_meizu_1);
+      sKeys.put("layout/layout_sanxing_1_0", R.layout.layout_sanxing_1);
+      sKeys.put("layout/layout_vivo_1_0", R.layout.layout_vivo_1);
+      sKeys.put("layout/layout_vivo_2_0", R.layout.layout_vivo_2);
+      sKeys.put("layout/layout_xiaomi_4_0", R.layout.layout_xiaomi_4);
     }
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.welsalia.kjzl.simulatecalling.R$layout;
+import com.welsalia.kjzl.simulatecalling.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
@@ -54,7 +54,7 @@ public abstract class ActivityBaseListWithHeaderBinding extends ViewDataBinding 
   public static ActivityBaseListWithHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The inflated layout is attached to root only when attachToRoot is true.
-    return ViewDataBinding.<ActivityBaseListWithHeaderBinding>inflateInternal(inflater, R$layout.activity_base_list_with_header, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityBaseListWithHeaderBinding>inflateInternal(inflater, R.layout.activity_base_list_with_header, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class ActivityBaseListWithHeaderBinding extends ViewDataBinding 
   public static ActivityBaseListWithHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // root is null and attachToRoot is false, so the inflated view is not attached to any parent.
-    return ViewDataBinding.<ActivityBaseListWithHeaderBinding>inflateInternal(inflater, R$layout.activity_base_list_with_header, null, false, component);
+    return ViewDataBinding.<ActivityBaseListWithHeaderBinding>inflateInternal(inflater, R.layout.activity_base_list_with_header, null, false, component);
   }
 
   /**
@@ -83,6 +83,6 @@ public abstract class ActivityBaseListWithHeaderBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The cast holds because the mapper returns ActivityBaseListWithHeaderBindingImpl for this
     // layout id.
-    return (ActivityBaseListWithHeaderBinding)bind(component, view, R$layout.activity_base_list_with_header);
+    return (ActivityBaseListWithHeaderBinding)bind(component, view, R.layout.activity_base_list_with_header);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.welsalia.kjzl.simulatecalling.R$id;
+import com.welsalia.kjzl.simulatecalling.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
@@ -29,10 +29,10 @@ public class ActivityBaseListWithHeaderBindingImpl extends ActivityBaseListWithH
         sIncludes = null;
         // Each view id maps to its slot in the bindings array. Slot 0 is the root FrameLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.refreshLayoutView, 1);
-        sViewsWithIds.put(R$id.appBarLayout, 2);
-        sViewsWithIds.put(R$id.toolbarLayout, 3);
-        sViewsWithIds.put(R$id.recyclerView, 4);
+        sViewsWithIds.put(R.id.refreshLayoutView, 1);
+        sViewsWithIds.put(R.id.appBarLayout, 2);
+        sViewsWithIds.put(R.id.toolbarLayout, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
     }
     @NonNull
     private final FrameLayout mboundView0;

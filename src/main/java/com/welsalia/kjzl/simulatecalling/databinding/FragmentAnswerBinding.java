@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.simulatecalling.R$layout;
+import com.welsalia.kjzl.simulatecalling.R;
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerFragment;
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerFragmentViewModel;
 
@@ -165,7 +165,7 @@ public abstract class FragmentAnswerBinding extends ViewDataBinding {
   public static FragmentAnswerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The inflated layout is attached to root only when attachToRoot is true.
-    return ViewDataBinding.<FragmentAnswerBinding>inflateInternal(inflater, R$layout.fragment_answer, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAnswerBinding>inflateInternal(inflater, R.layout.fragment_answer, root, attachToRoot, component);
   }
 
   @NonNull
@@ -178,7 +178,7 @@ public abstract class FragmentAnswerBinding extends ViewDataBinding {
   public static FragmentAnswerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the inflated view is not attached to one.
-    return ViewDataBinding.<FragmentAnswerBinding>inflateInternal(inflater, R$layout.fragment_answer, null, false, component);
+    return ViewDataBinding.<FragmentAnswerBinding>inflateInternal(inflater, R.layout.fragment_answer, null, false, component);
   }
 
   /**
@@ -193,6 +193,6 @@ public abstract class FragmentAnswerBinding extends ViewDataBinding {
   public static FragmentAnswerBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds because the mapper returns FragmentAnswerBindingImpl for fragment_answer when
     // the tag matches.
-    return (FragmentAnswerBinding)bind(component, view, R$layout.fragment_answer);
+    return (FragmentAnswerBinding)bind(component, view, R.layout.fragment_answer);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.welsalia.kjzl.simulatecalling.R$layout;
+import com.welsalia.kjzl.simulatecalling.R;
 import com.welsalia.kjzl.simulatecalling.module.home.SimulateCallHomeFragment;
 import com.welsalia.kjzl.simulatecalling.module.home.SimulateCallHomeFragmentViewModel;
 
@@ -95,7 +95,7 @@ public abstract class FragmentSimulateCallHomeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the inflated view is not added
     // to it.
-    return ViewDataBinding.<FragmentSimulateCallHomeBinding>inflateInternal(inflater, R$layout.fragment_simulate_call_home, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSimulateCallHomeBinding>inflateInternal(inflater, R.layout.fragment_simulate_call_home, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class FragmentSimulateCallHomeBinding extends ViewDataBinding {
   public static FragmentSimulateCallHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and no attach: the caller must add the returned root view to a parent itself.
-    return ViewDataBinding.<FragmentSimulateCallHomeBinding>inflateInternal(inflater, R$layout.fragment_simulate_call_home, null, false, component);
+    return ViewDataBinding.<FragmentSimulateCallHomeBinding>inflateInternal(inflater, R.layout.fragment_simulate_call_home, null, false, component);
   }
 
   public static FragmentSimulateCallHomeBinding bind(@NonNull View view) {
@@ -114,6 +114,6 @@ public abstract class FragmentSimulateCallHomeBinding extends ViewDataBinding {
   public static FragmentSimulateCallHomeBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be a root inflated from fragment_simulate_call_home.
-    return (FragmentSimulateCallHomeBinding)bind(component, view, R$layout.fragment_simulate_call_home);
+    return (FragmentSimulateCallHomeBinding)bind(component, view, R.layout.fragment_simulate_call_home);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.simulatecalling.R$layout;
+import com.welsalia.kjzl.simulatecalling.R;
 
 import phonetype.PhoneTypeViewModel;
 
@@ -51,7 +51,7 @@ public abstract class ItemPhoneTypeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPhoneTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemPhoneTypeBinding>inflateInternal(inflater, R$layout.item_phone_type, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPhoneTypeBinding>inflateInternal(inflater, R.layout.item_phone_type, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ItemPhoneTypeBinding extends ViewDataBinding {
   public static ItemPhoneTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and no attach: the returned row has no parent until the caller adds it.
-    return ViewDataBinding.<ItemPhoneTypeBinding>inflateInternal(inflater, R$layout.item_phone_type, null, false, component);
+    return ViewDataBinding.<ItemPhoneTypeBinding>inflateInternal(inflater, R.layout.item_phone_type, null, false, component);
   }
 
   public static ItemPhoneTypeBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class ItemPhoneTypeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPhoneTypeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be a root inflated from item_phone_type.
-    return (ItemPhoneTypeBinding)bind(component, view, R$layout.item_phone_type);
+    return (ItemPhoneTypeBinding)bind(component, view, R.layout.item_phone_type);
   }
 }

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.simulatecalling.R$color;
-import com.welsalia.kjzl.simulatecalling.R$drawable;
+import com.welsalia.kjzl.simulatecalling.R;
 
 import phonetype.PhoneTypeViewModel;
 
@@ -171,9 +170,9 @@ public class ItemPhoneTypeBindingImpl extends ItemPhoneTypeBinding {
                 }
 
                 // read androidx.databinding.ViewDataBinding.getColorFromResource(nameView, viewModel.select.get() ? R.color.text_select : R.color.text_normal)
-                selectNameViewContextGetColorRTextColorSelect = androidx.databinding.ViewDataBinding.getColorFromResource(nameView, viewModelSelectJavaLangObjectNull ? R$color.text_select : R$color.text_normal);
+                selectNameViewContextGetColorRTextColorSelect = androidx.databinding.ViewDataBinding.getColorFromResource(nameView, viewModelSelectJavaLangObjectNull ? R.color.text_select : R.color.text_normal);
                 // read androidx.appcompat.content.res.AppCompatResources.getDrawable(rootLayout.getContext(), viewModel.select.get() ? R.drawable.layout_phone_type_select : R.drawable.layout_phone_type_normal)
-                selectRootLayoutContextGetDrawableRDrawableLayoutPhoneTypeSelectRootLayoutContextGetDrawableRDrawableLayoutPhoneTypeNormal = androidx.appcompat.content.res.AppCompatResources.getDrawable(rootLayout.getContext(), viewModelSelectJavaLangObjectNull ? R$drawable.layout_phone_type_select : R$drawable.layout_phone_type_normal);
+                selectRootLayoutContextGetDrawableRDrawableLayoutPhoneTypeSelectRootLayoutContextGetDrawableRDrawableLayoutPhoneTypeNormal = androidx.appcompat.content.res.AppCompatResources.getDrawable(rootLayout.getContext(), viewModelSelectJavaLangObjectNull ? R.drawable.layout_phone_type_select : R.drawable.layout_phone_type_normal);
         }
         // Colour and background are always written together. Any of flags 0x1, 0x2 or 0x4 triggers
         // both.

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.history.SimulateCallingEntity;
 
-import com.welsalia.kjzl.simulatecalling.R$layout;
+import com.welsalia.kjzl.simulatecalling.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaButton;
 
 /**
@@ -109,7 +109,7 @@ public abstract class ItemSimulateHistoryBinding extends ViewDataBinding {
   public static ItemSimulateHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the row is not added to it.
-    return ViewDataBinding.<ItemSimulateHistoryBinding>inflateInternal(inflater, R$layout.item_simulate_history, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSimulateHistoryBinding>inflateInternal(inflater, R.layout.item_simulate_history, root, attachToRoot, component);
   }
 
   @NonNull
@@ -117,7 +117,7 @@ public abstract class ItemSimulateHistoryBinding extends ViewDataBinding {
   public static ItemSimulateHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and no attach: the caller must add the returned row to a parent.
-    return ViewDataBinding.<ItemSimulateHistoryBinding>inflateInternal(inflater, R$layout.item_simulate_history, null, false, component);
+    return ViewDataBinding.<ItemSimulateHistoryBinding>inflateInternal(inflater, R.layout.item_simulate_history, null, false, component);
   }
 
   public static ItemSimulateHistoryBinding bind(@NonNull View view) {
@@ -127,6 +127,6 @@ public abstract class ItemSimulateHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSimulateHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be a root inflated from item_simulate_history.
-    return (ItemSimulateHistoryBinding)bind(component, view, R$layout.item_simulate_history);
+    return (ItemSimulateHistoryBinding)bind(component, view, R.layout.item_simulate_history);
   }
 }

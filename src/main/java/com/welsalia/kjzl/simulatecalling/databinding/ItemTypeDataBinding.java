@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.simulatecalling.R$layout;
+import com.welsalia.kjzl.simulatecalling.R;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
 import phonetype.TypeDataViewModel;
@@ -58,7 +58,7 @@ public abstract class ItemTypeDataBinding extends ViewDataBinding {
   public static ItemTypeDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params.
-    return ViewDataBinding.<ItemTypeDataBinding>inflateInternal(inflater, R$layout.item_type_data, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTypeDataBinding>inflateInternal(inflater, R.layout.item_type_data, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class ItemTypeDataBinding extends ViewDataBinding {
   public static ItemTypeDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and no attach: the returned view has no parent until the caller adds it.
-    return ViewDataBinding.<ItemTypeDataBinding>inflateInternal(inflater, R$layout.item_type_data, null, false, component);
+    return ViewDataBinding.<ItemTypeDataBinding>inflateInternal(inflater, R.layout.item_type_data, null, false, component);
   }
 
   public static ItemTypeDataBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class ItemTypeDataBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTypeDataBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be a root inflated from item_type_data.
-    return (ItemTypeDataBinding)bind(component, view, R$layout.item_type_data);
+    return (ItemTypeDataBinding)bind(component, view, R.layout.item_type_data);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.simulatecalling.R$layout;
+import com.welsalia.kjzl.simulatecalling.R;
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment;
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragmentViewModel;
 
@@ -79,7 +79,7 @@ public abstract class LayoutCommon1Binding extends ViewDataBinding {
   public static LayoutCommon1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the view is not added to it.
-    return ViewDataBinding.<LayoutCommon1Binding>inflateInternal(inflater, R$layout.layout_common_1, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutCommon1Binding>inflateInternal(inflater, R.layout.layout_common_1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class LayoutCommon1Binding extends ViewDataBinding {
   public static LayoutCommon1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and no attach: the caller must add the returned view to a parent.
-    return ViewDataBinding.<LayoutCommon1Binding>inflateInternal(inflater, R$layout.layout_common_1, null, false, component);
+    return ViewDataBinding.<LayoutCommon1Binding>inflateInternal(inflater, R.layout.layout_common_1, null, false, component);
   }
 
   public static LayoutCommon1Binding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class LayoutCommon1Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutCommon1Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be a root inflated from layout_common_1.
-    return (LayoutCommon1Binding)bind(component, view, R$layout.layout_common_1);
+    return (LayoutCommon1Binding)bind(component, view, R.layout.layout_common_1);
   }
 }

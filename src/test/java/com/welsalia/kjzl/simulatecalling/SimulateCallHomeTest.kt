@@ -1,7 +1,6 @@
 package com.welsalia.kjzl.simulatecalling
 
-import androidx.recyclerview.widget.RecyclerView
-import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import android.view.View
 import com.rainy.dialog.CommonDialog
 import com.welsalia.base.arch.LoadType
 import com.welsalia.kjzl.simulatecalling.Calls.record
@@ -27,11 +26,10 @@ class SimulateCallHomeTest {
     fun listShowsSavedCallsTheEmptyPageAndReloads() {
         val db = Calls.start()
         val home = Calls.fragment<SimulateCallHomeFragment>(Calls.open(SimulateCallHomeFragment::class.java))
-        val empty = home.mBinding.root.findViewById<android.view.View>(R.id.emptyAction)
-        waitUntil { empty?.isShown == true || home.mBinding.root.findViewById<android.view.View>(R.id.emptyAction)?.isShown == true }
+        waitUntil { home.mBinding.root.findViewById<View>(R.id.emptyAction)?.isShown == true }
 
         db.historyDao.insert(record("张三"))
-        home.mBinding.root.findViewById<android.view.View>(R.id.emptyAction).performClick()
+        home.mBinding.root.findViewById<View>(R.id.emptyAction)!!.performClick()
         waitUntil { rows(home).size == 1 }
         assertTrue(rows(home)[0].containsAll(listOf("张三", "开会")))
 
@@ -48,10 +46,10 @@ class SimulateCallHomeTest {
         val home = Calls.fragment<SimulateCallHomeFragment>(controller)
         waitUntil { rows(home).size == 1 }
         fun confirm(button: Int) {
-            home.mBinding.recyclerView.getChildAt(0).findViewById<android.view.View>(R.id.home_item_delete).performClick()
+            home.mBinding.recyclerView.getChildAt(0).findViewById<View>(R.id.home_item_delete)!!.performClick()
             Calls.idle()
             val dialog = controller.get().supportFragmentManager.fragments.filterIsInstance<CommonDialog>().single()
-            dialog.requireView().findViewById<QMUIRoundButton>(button).performClick()
+            dialog.requireView().findViewById<View>(button)!!.performClick()
             Calls.idle()
         }
 

@@ -41,16 +41,16 @@ class SimulateCallHomeFragmentViewModel(app: Application) : MYBaseListViewModel(
 
     override fun onRefreshSuccess(items: List<Any>, hasMore: Boolean) {
         super.onRefreshSuccess(items, hasMore)
-        // The empty-state button is re-wired only when more pages remain.
-        if (hasMore) {
+        // The empty-state button is wired when the list is empty, the only time its layout shows.
+        if (this.items.value.isNullOrEmpty()) {
             emptyListener?.updateEmptyAction()
         }
     }
 
     override fun onLoadSuccess(items: List<Any>, hasMore: Boolean) {
         super.onLoadSuccess(items, hasMore)
-        // Same rule as after a refresh: re-wire only when hasMore is true.
-        if (hasMore) {
+        // Same rule as after a refresh.
+        if (this.items.value.isNullOrEmpty()) {
             emptyListener?.updateEmptyAction()
         }
     }

@@ -18,6 +18,7 @@ import org.koin.core.context.loadKoinModules
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 
 /** What the simulated-call tests share: the app's call module and database, pages and waiting. */
 object Calls {
@@ -26,6 +27,7 @@ object Calls {
     /** The app's module and a fresh saved-call table holding [records]. */
     fun start(vararg records: SimulateCallingEntity): SimulateHistoryDataBase {
         loadKoinModules(callsModule)
+        SimulateHistoryDataBase.instance?.close()
         SimulateHistoryDataBase.instance = null
         app.deleteDatabase("database_simulate_history")
         return Room.databaseBuilder(app, SimulateHistoryDataBase::class.java, "database_simulate_history")
@@ -56,7 +58,7 @@ object Calls {
     fun waitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (true) {
-            idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             assertTrue("timed out", System.currentTimeMillis() < end)
             Thread.sleep(10)

@@ -43,7 +43,16 @@ object Calls {
         open(FragmentHostActivity.intent(app, fragment, arguments))
 
     fun open(intent: Intent): ActivityController<FragmentHostActivity> =
-        Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().also { idle() }
+        Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().also { opened += it; idle() }
+
+    private val opened = mutableListOf<ActivityController<FragmentHostActivity>>()
+
+    /** Ends the pages a test opened, so their view models leave the event bus. */
+    fun close() {
+        opened.reversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        opened.clear()
+        idle()
+    }
 
     /** The page that the last start opened, as the host activity would show it. */
     fun openStarted(from: FragmentHostActivity) = open(shadowOf(from).nextStartedActivity)

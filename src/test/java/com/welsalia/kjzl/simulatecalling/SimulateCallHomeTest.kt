@@ -11,12 +11,15 @@ import event.SimulateRefreshEvent
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SimulateCallHomeTest {
+    @After
+    fun close() = Calls.close()
 
     private fun rows(home: SimulateCallHomeFragment) = home.mBinding.recyclerView.let { list ->
         (0 until list.childCount).map { list.getChildAt(it).texts() }

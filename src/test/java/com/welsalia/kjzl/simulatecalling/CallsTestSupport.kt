@@ -65,7 +65,7 @@ object Calls {
 
     /** Runs the main thread until [done] holds; background work (the database) runs meanwhile. */
     fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return

@@ -5,6 +5,7 @@ import android.app.Application
 import com.welsalia.kjzl.simulatecalling.module.base.MYBaseListViewModel
 import app.history.SimulateCallingEntity
 import event.SimulateRefreshEvent
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -21,6 +22,15 @@ class SimulateCallHomeFragmentViewModel(app: Application) : MYBaseListViewModel(
     val defaultEntity = SimulateCallingEntity(callType = "wechat")
     var emptyListener:EmptyViewListener? = null
 
+    init {
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        EventBus.getDefault().unregister(this)
+    }
+
     /**
      * Delivered on the main thread; any posted SimulateRefreshEvent reloads the list.
      */
@@ -31,16 +41,16 @@ class SimulateCallHomeFragmentViewModel(app: Application) : MYBaseListViewModel(
 
     override fun onRefreshSuccess(items: List<Any>, hasMore: Boolean) {
         super.onRefreshSuccess(items, hasMore)
-        // The empty-state button is re-wired only when more pages remain.
-        if (hasMore) {
+        // The empty-state button is wired when the list is empty, the only time its layout shows.
+        if (this.items.value.isNullOrEmpty()) {
             emptyListener?.updateEmptyAction()
         }
     }
 
     override fun onLoadSuccess(items: List<Any>, hasMore: Boolean) {
         super.onLoadSuccess(items, hasMore)
-        // Same rule as after a refresh: re-wire only when hasMore is true.
-        if (hasMore) {
+        // Same rule as after a refresh.
+        if (this.items.value.isNullOrEmpty()) {
             emptyListener?.updateEmptyAction()
         }
     }

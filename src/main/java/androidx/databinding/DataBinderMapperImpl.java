@@ -5,5 +5,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.torrolia.realtimebussearch.DataBinderMapperImpl());
     addMapper(new com.welsalia.kjzl.wallpaper.DataBinderMapperImpl());
+    addMapper(new com.welsalia.kjzl.simulatecalling.DataBinderMapperImpl());
   }
 }

@@ -10,6 +10,7 @@ import com.torrolia.realtimebussearch.module.function.FunctionFragment
 import com.torrolia.realtimebussearch.module.home.HomeLocationedFragment
 import com.torrolia.realtimebussearch.module.planning.PlanningFragment
 import com.welsalia.base.util.IntentBuilder
+import com.welsalia.kjzl.simulatecalling.module.home.SimulateCallHomeFragment
 import com.welsalia.kjzl.wallpaper.module.wallpaper.fragment.wallpaperpreview.WallpaperPreviewFragment
 import com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper.LiveWallpaperListFragment
 import com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper.StaticWallpaperListFragment
@@ -20,6 +21,7 @@ class LauncherActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_launcher)
+        open(R.id.entry_simulate_call, SimulateCallHomeFragment::class.java)
         open(R.id.entry_static_wallpaper, StaticWallpaperListFragment::class.java, bundleOf("title" to "动漫"))
         open(R.id.entry_live_wallpaper, LiveWallpaperListFragment::class.java)
         open(R.id.entry_wallpaper_preview, WallpaperPreviewFragment::class.java)

@@ -6,6 +6,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
 import com.bumptech.glide.load.model.GlideUrl
 import com.squareup.moshi.Moshi
+import com.welsalia.kjzl.simulatecalling.callsModule
 import com.welsalia.kjzl.wallpaper.wallpaperModule
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -29,7 +30,7 @@ class MyApplication : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@MyApplication)
-            modules(appModule, wallpaperModule, busModule)
+            modules(appModule, wallpaperModule, busModule, callsModule)
         }
         val client: OkHttpClient = org.koin.java.KoinJavaComponent.get(OkHttpClient::class.java)
         Glide.get(this).registry.replace(GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(client))

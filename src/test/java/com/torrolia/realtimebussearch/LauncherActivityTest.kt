@@ -6,6 +6,7 @@ import com.torrolia.realtimebussearch.module.function.FunctionFragment
 import com.torrolia.realtimebussearch.module.home.HomeLocationedFragment
 import com.torrolia.realtimebussearch.module.planning.PlanningFragment
 import com.welsalia.base.arch.FragmentHostActivity
+import com.welsalia.kjzl.simulatecalling.module.home.SimulateCallHomeFragment
 import com.welsalia.kjzl.wallpaper.module.wallpaper.fragment.wallpaperpreview.WallpaperPreviewFragment
 import com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper.LiveWallpaperListFragment
 import com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper.StaticWallpaperListFragment
@@ -22,6 +23,7 @@ class LauncherActivityTest {
     fun eachEntryOpensItsScreenInTheHostActivity() {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         val entries = mapOf(
+            R.id.entry_simulate_call to SimulateCallHomeFragment::class.java,
             R.id.entry_static_wallpaper to StaticWallpaperListFragment::class.java,
             R.id.entry_live_wallpaper to LiveWallpaperListFragment::class.java,
             R.id.entry_wallpaper_preview to WallpaperPreviewFragment::class.java,

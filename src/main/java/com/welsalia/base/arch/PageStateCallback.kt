@@ -18,10 +18,14 @@ class PageStateCallback(private val fragment: Fragment) {
         if (fragment.view == null) return null
         val root = ((fragment as? BaseVMFragment<*, *>)?.binding?.root ?: fragment.view) as? ViewGroup ?: return null
         val container = root.findViewById<ViewGroup>(R.id.app_page_state_container) ?: root
-        container.findViewWithTag<View>(TAG)?.let { container.removeView(it) }
+        val shown = container.findViewWithTag<View>(TAG)
+        // The layout already shown stays, with what was set on its views.
+        if (shown != null && shown.getTag(R.id.app_page_state_container) == layoutRes) return shown
+        shown?.let { container.removeView(it) }
         if (layoutRes == 0) return null
         val stateView = LayoutInflater.from(root.context).inflate(layoutRes, container, false)
         stateView.tag = TAG
+        stateView.setTag(R.id.app_page_state_container, layoutRes)
         container.addView(stateView)
         return stateView
     }

@@ -47,15 +47,16 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
                 }
             })
         }
-        viewModel.items.observe(viewLifecycleOwner) { listAdapter.submitList(it) }
-        var loaded = false
+        // The empty layout shows as soon as a load brings no items, so that a subclass can reach its
+        // views from onRefreshSuccess.
+        viewModel.items.observe(viewLifecycleOwner) {
+            listAdapter.submitList(it)
+            pageState.show(if (it.isEmpty()) emptyLayoutId else 0)
+        }
         viewModel.loadState.observe(viewLifecycleOwner) { state ->
             refreshLayout?.isRefreshing = state == LoadType.REFRESH
             if (state == LoadType.FETCH) loadingPage?.showLoading()
-            if (state == null && loaded) {
-                pageState.show(if (viewModel.items.value.isNullOrEmpty()) emptyLayoutId else 0)
-            }
-            loaded = loaded || state != null
+            if (state == null) pageState.show(if (viewModel.items.value?.isEmpty() == true) emptyLayoutId else 0)
         }
         if (isAutoLoadEnabled()) viewModel.load(LoadType.FETCH)
     }

@@ -10,7 +10,8 @@ import com.welsalia.base.arch.LoadType
  */
 open class BaseListViewModel<T> : BaseViewModel() {
 
-    val items = MutableLiveData<List<T>>(emptyList())
+    /** The loaded items; null until the first load ends. */
+    val items = MutableLiveData<List<T>>()
 
     val loadState = MutableLiveData<LoadType?>(null)
 

@@ -4,15 +4,20 @@ import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.history.SimulateCallingEntity
 import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.kjzl.simulatecalling.db.SimulateHistoryDataBase
+import com.welsalia.kjzl.simulatecalling.module.home.SimulateCallHomeFragment
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -21,10 +26,14 @@ import java.time.Duration
 
 /** What the simulated-call tests share: the app's call module and database, pages and waiting. */
 object Calls {
+    /** The phone's default ringtone. */
+    const val RINGTONE = "content://media/internal/audio/media/1"
+
     val app: Application get() = ApplicationProvider.getApplicationContext()
 
     /** A fresh saved-call table holding [records], where the app keeps it. */
     fun start(vararg records: SimulateCallingEntity): SimulateHistoryDataBase {
+        Settings.System.putString(app.contentResolver, Settings.System.RINGTONE, RINGTONE)
         SimulateHistoryDataBase.instance?.close()
         SimulateHistoryDataBase.instance = null
         app.deleteDatabase("database_simulate_history")
@@ -47,7 +56,10 @@ object Calls {
 
     /** Ends the pages a test opened, so their view models leave the event bus. */
     fun close() {
-        opened.reversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        opened.reversed().forEach {
+            idle()
+            if (!it.get().isDestroyed) it.pause().stop().destroy()
+        }
         opened.clear()
         idle()
     }
@@ -72,7 +84,26 @@ object Calls {
         }
     }
 
-    fun View.withText(text: String): View = all().first { it is TextView && it.text.toString() == text }
+    /** The view showing [text], as text or as a hint. */
+    fun View.withText(text: String): View =
+        all().first { it is TextView && (it.text.toString() == text || it.hint?.toString() == text) }
+
+    /** The views of the dialog fragments shown over [activity]. */
+    fun dialogs(activity: FragmentActivity): List<View> = dialogs(activity.supportFragmentManager)
+
+    private fun dialogs(manager: FragmentManager): List<View> = manager.fragments.flatMap {
+        (if (it is DialogFragment) listOfNotNull(it.view) else emptyList()) + dialogs(it.childFragmentManager)
+    }
+
+    /** Opens the home list with [records] saved and taps [button] on the first one's row. */
+    fun tapOnHome(button: Int, vararg records: SimulateCallingEntity): FragmentHostActivity {
+        start(*records)
+        val home = open(SimulateCallHomeFragment::class.java)
+        val list = fragment<SimulateCallHomeFragment>(home).mBinding.recyclerView
+        waitUntil { list.childCount == records.size }
+        list.getChildAt(0).findViewById<View>(button)!!.performClick()
+        return home.get()
+    }
 
     fun View.texts(): List<String> = all().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
 

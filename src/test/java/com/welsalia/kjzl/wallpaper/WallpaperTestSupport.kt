@@ -73,8 +73,9 @@ abstract class WallpaperTestSupport {
     /** Pulls the list up as far as a load-more goes. */
     fun pullUp(refresh: SmartRefreshLayout) {
         waitUntil("the list to settle") { refresh.state == RefreshState.None }
-        refresh.autoLoadMore()
-        waitUntil("the load-more to start") { refresh.state == RefreshState.Loading }
+        // autoLoadMore refuses while the layout is still busy: ask again until it takes the request.
+        var started = refresh.autoLoadMore()
+        waitUntil("the load-more to start") { started || refresh.state == RefreshState.Loading || refresh.autoLoadMore().also { started = it } }
     }
 
     /** The pager's page on screen. */

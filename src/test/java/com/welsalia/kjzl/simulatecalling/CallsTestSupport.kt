@@ -18,6 +18,7 @@ import app.history.SimulateCallingEntity
 import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.kjzl.simulatecalling.db.SimulateHistoryDataBase
 import com.welsalia.kjzl.simulatecalling.module.home.SimulateCallHomeFragment
+import com.welsalia.kjzl.simulatecalling.utils.PlayerHolder
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -62,6 +63,9 @@ object Calls {
         }
         opened.clear()
         idle()
+        // The app's one player is a static that Robolectric keeps for the next test, but not its playback
+        // thread's queue: let it go while this test's thread still runs, as a page ending a call would.
+        PlayerHolder.player.release()
     }
 
     /** The page that the last start opened, as the host activity would show it. */

@@ -15,6 +15,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.litepal.LitePal
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.io.InputStream
@@ -28,6 +29,7 @@ class MyApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        LitePal.initialize(this)
         startKoin {
             androidContext(this@MyApplication)
             modules(appModule, wallpaperModule, busModule, callsModule)

@@ -3,6 +3,7 @@ package com.torrolia.realtimebussearch
 import android.Manifest
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.location.Address
 import android.location.Location
 import android.location.LocationManager
@@ -16,22 +17,16 @@ import androidx.test.core.app.ApplicationProvider
 import cn.wxbus163.busapi.BusApiServer
 import com.amap.api.location.AMapLocationClient
 import com.welsalia.base.arch.FragmentHostActivity
-import network.BusApiService
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
-import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.util.Locale
 
-/** What the bus tests share: the local bus API, the part's Koin module, the device's location and the pages. */
+/** What the bus tests share: the local bus API, the device's location and the pages. */
 object BusTestSupport {
     val app: Application get() = ApplicationProvider.getApplicationContext()
 
     fun setUp() {
         BusApiServer.start()
-        if (GlobalContext.get().getOrNull<BusApiService>() == null) loadKoinModules(busModule)
-        LitePal.initialize(app)
     }
 
     /** Grants the location permission and puts the device at a fix in [city]. */
@@ -48,13 +43,22 @@ object BusTestSupport {
     }
 
     /** Opens [fragment] as its own page, as IntentBuilder does. */
-    fun <F : Fragment> open(fragment: Class<F>, arguments: Bundle? = null): F {
-        val activity = Robolectric.buildActivity(
-            FragmentHostActivity::class.java, FragmentHostActivity.intent(app, fragment, arguments)
-        ).setup().get()
+    fun <F : Fragment> open(fragment: Class<F>, arguments: Bundle? = null): F =
+        host(FragmentHostActivity.intent(app, fragment, arguments))
+
+    /** Taps [entry] on the launcher, where the user starts, and returns the screen it opens. */
+    fun <F : Fragment> launch(entry: Int): F {
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        launcher.findViewById<View>(entry).performClick()
+        return host(shadowOf(launcher).nextStartedActivity)
+    }
+
+    /** Starts the page that [intent] names in its host activity. */
+    fun <F : Fragment> host(intent: Intent): F {
+        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
         idle()
         @Suppress("UNCHECKED_CAST")
-        return activity.supportFragmentManager.fragments.first { fragment.isInstance(it) } as F
+        return activity.supportFragmentManager.fragments.first() as F
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))

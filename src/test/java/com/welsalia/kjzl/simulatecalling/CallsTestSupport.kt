@@ -32,20 +32,25 @@ object Calls {
 
     val app: Application get() = ApplicationProvider.getApplicationContext()
 
-    /** A fresh saved-call table holding [records], where the app keeps it. */
-    fun start(vararg records: SimulateCallingEntity): SimulateHistoryDataBase {
+    /**
+     * A fresh saved-call file holding [records], where the app keeps it; the app opens it itself. Robolectric
+     * keeps the app's static store of the last test, whose files are gone, so it is let go first.
+     */
+    fun start(vararg records: SimulateCallingEntity) {
         Settings.System.putString(app.contentResolver, Settings.System.RINGTONE, RINGTONE)
         SimulateHistoryDataBase.instance?.close()
         SimulateHistoryDataBase.instance = null
         app.deleteDatabase("database_simulate_history")
-        return Room.databaseBuilder(app, SimulateHistoryDataBase::class.java, "database_simulate_history")
-            .allowMainThreadQueries().build().also { db ->
-                SimulateHistoryDataBase.instance = db
-                records.forEach { it.id = db.historyDao.insert(it) }
-            }
+        Room.databaseBuilder(app, SimulateHistoryDataBase::class.java, "database_simulate_history").allowMainThreadQueries().build().apply {
+            records.forEach { it.id = historyDao.insert(it) }
+            close()
+        }
     }
 
-    fun saved(): List<SimulateCallingEntity> = SimulateHistoryDataBase.instance!!.historyDao.page(0, 100)
+    /** The store the app opened. */
+    fun store(): SimulateHistoryDataBase = SimulateHistoryDataBase.instance!!
+
+    fun saved(): List<SimulateCallingEntity> = store().historyDao.page(0, 100)
 
     fun open(fragment: Class<out Fragment>, arguments: Bundle? = null): ActivityController<FragmentHostActivity> =
         open(FragmentHostActivity.intent(app, fragment, arguments))

@@ -15,10 +15,12 @@ import com.welsalia.kjzl.simulatecalling.Calls.dialogs
 import com.welsalia.kjzl.simulatecalling.Calls.record
 import com.welsalia.kjzl.simulatecalling.Calls.waitUntil
 import com.welsalia.kjzl.simulatecalling.Calls.withText
+import com.welsalia.kjzl.simulatecalling.db.SimulateHistoryDataBase
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerFragment
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment
 import com.welsalia.kjzl.simulatecalling.module.detail.EditCallingFragment
 import com.welsalia.kjzl.simulatecalling.module.detail.EditCallingFragmentViewModel
+import com.welsalia.kjzl.simulatecalling.module.home.SimulateCallHomeFragment
 import com.welsalia.kjzl.simulatecalling.module.page.CallingPageFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -165,6 +167,8 @@ class EditCallingTest {
     @Test
     fun savingFillsThePlaceholdersOfEmptyFields() {
         Calls.start()
+        Calls.open(SimulateCallHomeFragment::class.java) // the list the user comes from opens the store
+        waitUntil { SimulateHistoryDataBase.instance != null }
         val viewModel = EditCallingFragmentViewModel(Calls.app, Bundle().apply {
             putParcelable("intent_simulate_work", record("张三").apply { provincePlace = ""; cityPlace = "" })
         })

@@ -27,16 +27,16 @@ class SimulateCallHomeTest {
 
     @Test
     fun listShowsSavedCallsTheEmptyPageAndReloads() {
-        val db = Calls.start()
+        Calls.start()
         val home = Calls.fragment<SimulateCallHomeFragment>(Calls.open(SimulateCallHomeFragment::class.java))
         waitUntil { home.mBinding.root.findViewById<View>(R.id.emptyAction)?.isShown == true }
 
-        db.historyDao.insert(record("张三"))
+        Calls.store().historyDao.insert(record("张三"))
         home.mBinding.root.findViewById<View>(R.id.emptyAction)!!.performClick()
         waitUntil { rows(home).size == 1 }
         assertTrue(rows(home)[0].containsAll(listOf("张三", "开会")))
 
-        db.historyDao.insert(record("李四"))
+        Calls.store().historyDao.insert(record("李四"))
         EventBus.getDefault().post(SimulateRefreshEvent())
         waitUntil { rows(home).size == 2 }
         assertEquals("李四", rows(home)[0][0])

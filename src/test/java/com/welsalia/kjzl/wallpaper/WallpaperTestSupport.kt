@@ -12,11 +12,8 @@ import androidx.viewpager.widget.ViewPager
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.welsalia.base.arch.FragmentHostActivity
-import com.welsalia.kjzl.wallpaper.data.net.MainApi
 import org.junit.After
 import org.junit.Before
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -31,7 +28,6 @@ abstract class WallpaperTestSupport {
     @Before
     fun startServer() {
         server = WallpaperApiServer.start()
-        if (GlobalContext.get().getOrNull<MainApi>() == null) loadKoinModules(wallpaperModule)
         // FileProvider keeps the folders it serves from the first test; each test has its own storage.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)

@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.CheckBox
 import com.amap.api.maps.model.LatLng
 import com.torrolia.realtimebussearch.BusTestSupport
+import com.torrolia.realtimebussearch.BusTestSupport.host
+import com.torrolia.realtimebussearch.BusTestSupport.launch
 import com.torrolia.realtimebussearch.BusTestSupport.open
 import com.torrolia.realtimebussearch.BusTestSupport.shownTexts
 import com.torrolia.realtimebussearch.BusTestSupport.waitFor
@@ -13,14 +15,15 @@ import com.torrolia.realtimebussearch.data.bean.HistoryBusLineBean
 import com.torrolia.realtimebussearch.data.database.RoomManager
 import com.torrolia.realtimebussearch.data.net.response.rtbus.CityList
 import com.torrolia.realtimebussearch.module.amapbus.BusAmapFragment
+import com.torrolia.realtimebussearch.module.collect.CollectLineFragment
 import com.torrolia.realtimebussearch.module.home.HomeLocationedFragment
 import com.welsalia.base.arch.FragmentHostActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -44,18 +47,18 @@ class BusLineFragmentTest {
     @Test
     fun aKeywordListsTheCityLinesAndTheirCollectBoxesStoreThem() {
         BusTestSupport.locateAt(39.9076, 116.4015, "北京市")
-        val home = open(HomeLocationedFragment::class.java)
+        val home = launch<HomeLocationedFragment>(R.id.entry_nearby_bus)
         waitFor { home.cityList?.cityid != null }
         home.mViewBinding.root.findViewById<View>(R.id.search_line)!!.performClick()
-        val started = shadowOf(home.requireActivity()).nextStartedActivity
-        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, started).setup().get()
-        val page = searchPage("2", host.supportFragmentManager.fragments.single() as BusLineFragment)
+        val page = searchPage("2", host(shadowOf(home.requireActivity()).nextStartedActivity))
         waitFor { page.mViewBinding.rvBusLine.childCount == 4 }
         assertEquals(listOf("2路", "52路", "120路", "728路"), shownTexts(page.mViewBinding.rvBusLine).filter { it.endsWith("路") })
         val box = page.mViewBinding.rvBusLine.getChildAt(0).findViewById<CheckBox>(R.id.click_collect)!!
         box.performClick()
         BusTestSupport.idle()
-        assertEquals(1, RoomManager.getInstance().busCollectDaoDao.findCountCollectByLine("bj_2_0"))
+        val collected = launch<CollectLineFragment>(R.id.entry_collect_line)
+        waitFor { collected.mViewBinding.collectBusCollasp.childCount == 1 }
+        assertTrue(shownTexts(collected.mViewBinding.collectBusCollasp).contains("2路"))
         box.performClick()
         BusTestSupport.idle()
         assertEquals(0, RoomManager.getInstance().busCollectDaoDao.findCountCollectByLine("bj_2_0"))

@@ -42,7 +42,7 @@ class AnswerTest {
     private fun passSeconds(seconds: Long) = shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     @Test
-    fun wechatCallRingsAnswersAndCloses() {
+    fun wechatCallRingsAnswersTimesTheCallAndCloses() {
         val host = Calls.openStarted(Calls.tapOnHome(R.id.home_item_use, record("张三", callType = "wechat")))
         val page = Calls.fragment<AnswerFragment>(host)
         val binding = page.binding
@@ -52,10 +52,17 @@ class AnswerTest {
         assertTrue(PlayerHolder.player.playWhenReady)
 
         binding.csWechatAnswer.performClick()
-        Calls.idle()
+        passSeconds(1)
         assertTrue(!binding.csWechatAnswer.isShown && binding.textView10.isShown)
+        assertEquals("00:01", binding.textView10.text.toString())
+        passSeconds(2)
+        assertEquals("00:03", binding.textView10.text.toString())
+
         binding.csWechatClose.performClick()
         assertTrue(host.get().isFinishing)
+        host.pause().stop().destroy()
+        passSeconds(2)
+        assertEquals("00:03", page.viewModel.callTime.get())
     }
 
     @Test

@@ -24,8 +24,8 @@ import backgroundbinding.AnswerTextBindingAdapter;
 
 /**
  * Binds fragment_answer: the WeChat views (slot 1) or the QQ views (slot 2) after isWechat, with
- * the caller's picture and name; an answer view marks the call answered, which hides it and shows
- * the call's time; a close view ends the page.
+ * the caller's picture and name; an answer view answers through the page, which hides it and shows
+ * the call's running time; a close view ends the page.
  */
 public class FragmentAnswerBindingImpl extends FragmentAnswerBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -183,7 +183,7 @@ public class FragmentAnswerBindingImpl extends FragmentAnswerBinding {
         textView11.setVisibility(answered ? View.VISIBLE : View.GONE);
         csWechatAnswer.setVisibility(answered ? View.GONE : View.VISIBLE);
         csQqAnswer.setVisibility(answered ? View.GONE : View.VISIBLE);
-        View.OnClickListener answer = viewModel == null ? null : v -> viewModel.isAnswered().set(true);
+        View.OnClickListener answer = page == null ? null : page::onAnswerClick;
         View.OnClickListener close = page == null ? null : v -> page.requireActivity().finish();
         ClickBindingAdapter.bindClick(csWechatAnswer, answer);
         ClickBindingAdapter.bindClick(csQqAnswer, answer);

@@ -2,11 +2,16 @@ package com.welsalia.kjzl.simulatecalling.module.answer
 
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
 import com.welsalia.kjzl.simulatecalling.databinding.FragmentAnswerBinding
 import com.welsalia.kjzl.simulatecalling.module.base.MYBaseFragment
 import com.welsalia.kjzl.simulatecalling.utils.CallUtils
 import com.welsalia.kjzl.simulatecalling.utils.PlayerHolder
+import com.welsalia.kjzl.simulatecalling.utils.TimerTickLambda
 import com.google.android.exoplayer2.MediaItem
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
@@ -14,6 +19,12 @@ import statusbar.StatusBarUtil
 class AnswerFragment :
     MYBaseFragment<FragmentAnswerBinding, AnswerFragmentViewModel>() {
     override val viewModel: AnswerFragmentViewModel by viewModel { parametersOf(arguments) }
+
+    /** Answering starts the call timer, as the phone page does; onDestroy cancels it. */
+    fun onAnswerClick(view: View) {
+        CallUtils.setTimer(MainScope().launch(block = TimerTickLambda(Ref.IntRef(), Ref.IntRef(), Ref.IntRef())))
+        viewModel.isAnswered.set(true)
+    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -5,6 +5,7 @@ import okhttp3.Callback
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
+import org.koin.java.KoinJavaComponent
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -17,7 +18,8 @@ class DownloadManager private constructor() {
         fun onDownloadFailed(e: Exception)
     }
 
-    private val client = OkHttpClient()
+    /** The app's one client, which sends each request to the host the ApiHost setting names. */
+    private val client: OkHttpClient get() = KoinJavaComponent.get(OkHttpClient::class.java)
 
     /**
      * Fetches url into dir/fileName on OkHttp's thread, which also runs the listener. A failed

@@ -20,9 +20,15 @@ class AnswerFragment :
     MYBaseFragment<FragmentAnswerBinding, AnswerFragmentViewModel>() {
     override val viewModel: AnswerFragmentViewModel by viewModel { parametersOf(arguments) }
 
-    /** Answering starts the call timer, as the phone page does; onDestroy cancels it. */
+    /** Answering starts the call timer and ends the ring, as the phone page does; onDestroy cancels the timer. */
     fun onAnswerClick(view: View) {
         CallUtils.setTimer(MainScope().launch(block = TimerTickLambda(Ref.IntRef(), Ref.IntRef(), Ref.IntRef())))
+        PlayerHolder.player.let {
+            if (it.isPlaying) {
+                it.stop()
+                it.release()
+            }
+        }
         viewModel.isAnswered.set(true)
     }
 

@@ -1,4 +1,4 @@
-// Local replacement for the bus API http://api.wxbus163.cn/z_busapi/BusApi.php: an HTTP server on 127.0.0.1 answering
+// Local replacement for the bus API https://api.wxbus163.cn/z_busapi/BusApi.php: an HTTP server on 127.0.0.1 answering
 // optype=city (the city list) and optype=luxian (the lines of a city whose number contains the keywords) from
 // bus_data.json. start() sets the system property "app.api.host.api.wxbus163.cn" that points the app's HTTP client at it.
 package cn.wxbus163.busapi

@@ -19,13 +19,16 @@ import com.amap.api.location.AMapLocationClient
 import com.welsalia.base.arch.FragmentHostActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.util.Locale
 
 /** What the bus tests share: the local bus API, the device's location and the pages. */
 object BusTestSupport {
     val app: Application get() = ApplicationProvider.getApplicationContext()
+    private val controllers = HashMap<FragmentActivity, ActivityController<FragmentHostActivity>>()
 
     fun setUp() {
+        controllers.clear()
         BusApiServer.start()
     }
 
@@ -42,6 +45,14 @@ object BusTestSupport {
         shadowOf(AMapLocationClient.geocoder(app)).setFromLocation(listOf(Address(Locale.CHINA).apply { locality = city }))
     }
 
+    /** The user leaves for another app and comes back to [page]; then the device reports a fix in [city]. */
+    fun leaveComeBackAndMove(page: Fragment, lat: Double, lon: Double, city: String) {
+        controllers.getValue(page.requireActivity()).pause().stop().restart().resume()
+        locateAt(lat, lon, city)
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).simulateLocation(manager.getLastKnownLocation(LocationManager.GPS_PROVIDER))
+    }
+
     /** Opens [fragment] as its own page, as IntentBuilder does. */
     fun <F : Fragment> open(fragment: Class<F>, arguments: Bundle? = null): F =
         host(FragmentHostActivity.intent(app, fragment, arguments))
@@ -55,7 +66,7 @@ object BusTestSupport {
 
     /** Starts the page that [intent] names in its host activity. */
     fun <F : Fragment> host(intent: Intent): F {
-        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().also { controllers[it.get()] = it }.get()
         idle()
         @Suppress("UNCHECKED_CAST")
         return activity.supportFragmentManager.fragments.first() as F

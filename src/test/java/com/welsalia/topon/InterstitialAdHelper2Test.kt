@@ -48,5 +48,12 @@ class InterstitialAdHelper2Test {
         ATInterstitialAutoAd.setAdReadyForTest("interstitial_test")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, shown.size)
+
+        // A second placement that is not ready yet is the one shown once it loads.
+        helper.loadAd("interstitial_second", null, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        ATInterstitialAutoAd.setAdReadyForTest("interstitial_second")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("interstitial_test", "interstitial_second"), shown)
     }
 }

@@ -109,6 +109,7 @@ class EditCallingTest {
     @Test
     fun callPageChooserSetsAvatarAndTemplate() {
         val page = edit(record("张三", callType = "phone"))
+        assertTrue(page.viewModel.isPhoneCall.value!!)
         (page.binding.textView7.parent as View).performClick()
         val started = shadowOf(page.requireActivity()).nextStartedActivityForResult
         val chooserHost = Calls.open(started.intent)
@@ -179,6 +180,9 @@ class EditCallingTest {
         waitUntil { Calls.saved().isNotEmpty() }
         val saved = Calls.saved().single()
         assertEquals(listOf("未设置使用场景", "无", "无"), listOf(saved.useScenario, saved.callPage, saved.provincePlace))
+        // With no record passed in, saving stores a new one.
+        EditCallingFragmentViewModel(Calls.app, Bundle()).apply { contact.set("李四") }.saveCallingRecord(View(Calls.app))
+        waitUntil { Calls.saved().size == 2 }
     }
 
     @Test

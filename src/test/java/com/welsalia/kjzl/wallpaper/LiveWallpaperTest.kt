@@ -77,6 +77,8 @@ class LiveWallpaperTest : WallpaperTestSupport() {
         waitUntil("live page 2 in the pager") { pager.adapter!!.count == 8 }
         pager.setCurrentItem(5, false)
         assertEquals(videoUrl(2, 2), shadowOf(details.page().findViewById<VideoView>(R.id.video_detail)).videoPath)
+        val turned: LiveWallpaperDetailsFragment = rotated(openDetails(0).first)
+        assertEquals(4, turned.v.vpIconDetail.adapter!!.count)
     }
 
     @Test

@@ -48,11 +48,15 @@ class StaticWallpaperTest : WallpaperTestSupport() {
 
     @Test
     fun listLoadsTheNextPageOnPullUpAndKeepsItsItemsWhenALoadFails() {
-        val (_, fragment) = openList()
+        val (activity, fragment) = openList()
+        pullUp(fragment.binding.refreshLayout)
+        waitUntil("page 2") { fragment.binding.rvAllClassify.adapter!!.itemCount == 12 }
+        // The page's view is made again (as for a page kept off screen): the new list shows what was loaded.
+        activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
         val list: RecyclerView = fragment.binding.rvAllClassify
         assertEquals(2, (list.layoutManager as androidx.recyclerview.widget.StaggeredGridLayoutManager).spanCount)
-        pullUp(fragment.binding.refreshLayout)
-        waitUntil("page 2") { list.adapter!!.itemCount == 12 }
+        assertEquals(12, list.adapter!!.itemCount)
         server.stop()
         pullUp(fragment.binding.refreshLayout)
         waitUntil("the failed load to end") { fragment.binding.refreshLayout.state == RefreshState.None }
@@ -69,6 +73,8 @@ class StaticWallpaperTest : WallpaperTestSupport() {
         waitUntil("page 2 in the pager") { pager.adapter!!.count == 12 }
         details.binding.imgBack.performClick()
         assertTrue(activity.isFinishing)
+        val turned: StaticWallpaperDetailsFragment = rotated(openDetails(2).first)
+        assertEquals(6, turned.binding.vpIconDetail.adapter!!.count)
     }
 
     @Test

@@ -16,6 +16,7 @@ import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import wallpaperapi.WallpaperApiServer
 import java.time.Duration
@@ -23,6 +24,7 @@ import java.time.Duration
 /** Starts the wallpaper API stand-in for each test and opens the part's pages as the app does. */
 abstract class WallpaperTestSupport {
     lateinit var server: WallpaperApiServer
+    private val controllers = HashMap<FragmentHostActivity, ActivityController<FragmentHostActivity>>()
     val app: Application get() = ApplicationProvider.getApplicationContext()
 
     @Before
@@ -61,9 +63,17 @@ abstract class WallpaperTestSupport {
     /** Opens the page another page started. */
     @Suppress("UNCHECKED_CAST")
     fun <F : Fragment> host(intent: android.content.Intent): Pair<FragmentHostActivity, F> {
-        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().also { controllers[it.get()] = it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         return activity to activity.supportFragmentManager.fragments.first() as F
+    }
+
+    /** The page of [activity] after a rotation: the activity is made again and keeps its view models. */
+    @Suppress("UNCHECKED_CAST")
+    fun <F : Fragment> rotated(activity: FragmentHostActivity): F {
+        val recreated = controllers.getValue(activity).recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return recreated.supportFragmentManager.fragments.first() as F
     }
 
     /** Pulls the list up as far as a load-more goes. */

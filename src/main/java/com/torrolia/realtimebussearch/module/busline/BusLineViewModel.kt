@@ -45,7 +45,7 @@ class BusLineViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
 
     private suspend fun searchCoroutine(searchKeyWords: String): Result<LuXianRes> {
         val keySecret = CodesUtils.encode("bususer@mail.exampleYOUR_API_KEYluxian")
-        val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"
+        val url = "https://api.wxbus163.cn/z_busapi/BusApi.php"
         val method = SimpleHttpUtil.SimpleRequestMethod.Post
         val header = mapOf<String, String>()
         val params = mapOf(
@@ -83,8 +83,9 @@ class BusLineViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
                 listener?.onSearchSucceeded(res)
             }
         } else {
-            if (listener != null && res != null) {
-                res.return_code?.let { listener?.onSearchFailed(it, searchKeyWords) }
+            // A failed request or a missing body reports its error in place of a return code.
+            if (listener != null) {
+                (res?.return_code ?: result?.exceptionOrNull()?.message)?.let { listener?.onSearchFailed(it, searchKeyWords) }
             }
         }
     }

@@ -45,7 +45,7 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
         getViewModel().setListener(this)
 
         val permissionGranted = PermissionUtils.isGranted(requireContext(), listOf("android.permission.ACCESS_FINE_LOCATION"))
-        // The helper is created even without location permission, because onStop dereferences it
+        // The helper is created even without location permission, because onDestroyView dereferences it
         // with !! unconditionally.
         locationHelper = LocationHelper(Looper.getMainLooper(), context)
 
@@ -74,9 +74,9 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
         loadBannerAd("banner_collect_ad", mViewBinding.adContainer)
     }
 
-    override fun onStop() {
-        super.onStop()
-        // Stops and destroys the helper; it is only started again when onViewCreated runs again.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Stops and destroys the helper with the view; onViewCreated starts a new one for a new view.
         locationHelper!!.apply {
             stopLocation()
             unregisterListener(locationListener)

@@ -14,7 +14,7 @@ class FetchCityListRequest {
 @Suppress("NAME_SHADOWING")
 internal suspend fun fetchCityList(): Result<City> {
     val method: SimpleRequestMethod = SimpleRequestMethod.Post
-    val baseUrl: String = "http://api.wxbus163.cn/z_busapi/BusApi.php"
+    val baseUrl: String = "https://api.wxbus163.cn/z_busapi/BusApi.php"
     val headersMap = mutableMapOf<String, String>()
     val paramsMap = mutableMapOf<String, String>("optype" to "city", "uname" to "bus.user@mail.example")
     val adapter: Moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value

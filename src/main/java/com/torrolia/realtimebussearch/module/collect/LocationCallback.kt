@@ -26,10 +26,10 @@ class LocationCallback(private val target: Any, private val mode: Int) : AMapLoc
                                 val latLng = LatLng(latitude, longitude)
                                 getViewModel().setLatLng(latLng)
                             }
-                            // Throws only if no fix with a city name has stored coordinates yet;
-                            // coordinates from an earlier fix satisfy it.
+                            // 经纬度信息为空: until a fix with a city name has stored coordinates, the
+                            // city list is not requested; coordinates from an earlier fix satisfy it.
                             if (getViewModel().currentLatLng == null) {
-                                throw Exception("经纬度信息为空")
+                                return@apply
                             }
                             // The city list is requested again on every successful fix.
                             getViewModel().loadCityList()

@@ -27,7 +27,7 @@ class WebFragment : MYBaseFragment<FragmentMyWebPageBinding, FunctionViewModel>(
 
         // 使用 common 模块封装好的 WebPageFragment
         if (savedInstanceState == null) {
-            parentFragmentManager.beginTransaction().add(
+            childFragmentManager.beginTransaction().add(
                 R.id.container,
                 WebPageFragment().apply { arguments = this@WebFragment.arguments }
             ).commit()

@@ -21,6 +21,5 @@ class GeocodeCallbackImpl(
         val address = geocodeAddressList[0] ?: return
         f.mViewModel.geocodeLatLng = LatLng(address.latLonPoint.latitude, address.latLonPoint.longitude)
         f.searchNearbyPois(tag, LatLonPoint(f.mViewModel.geocodeLatLng!!.latitude, f.mViewModel.geocodeLatLng!!.longitude))
-        f.searchNearbyPois(tag, address.latLonPoint)
     }
 }

@@ -250,9 +250,9 @@ class HomeLocationedFragment :
         }
     }
 
-    override fun onStop() {
-        super.onStop()
-        // 停止定位
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // 停止定位（onActivityCreated 随新视图重新开始）
         locationHelper!!.stopLocation()
         // 移除监听
         locationHelper!!.unregisterListener(locationListener)
@@ -269,6 +269,8 @@ class HomeLocationedFragment :
             if (resultQuery != null && resultQuery == query) {
                 val list = stationList
                 list?.clear()
+                // The shown adapter holds this list, so it is told at once, also when no station comes back.
+                nearbyStationAdapter2?.notifyDataSetChanged()
                 poiItems = result.pois
                 if (poiItems != null && (poiItems as ArrayList<PoiItem>).size > 0) {
                     poiItems?.forEach {
@@ -542,7 +544,7 @@ class HomeLocationedFragment :
             // Every bind of a row sends one "luxian" request for that line name. It needs
             // cityModel.cityid to have been set by onCitiesLoaded first.
             mViewModel.execute {
-                val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"
+                val url = "https://api.wxbus163.cn/z_busapi/BusApi.php"
                 val keySecret = CodesUtils.encode("bususer@example.comYOUR_API_KEYluxian")
                 val method = SimpleHttpUtil.SimpleRequestMethod.Post
                 val headers = LinkedHashMap<String, String>()

@@ -38,6 +38,7 @@ import com.welsalia.permission.PermissionUtils
 import com.qmuiteam.qmui.alpha.QMUIAlphaButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.rainy.dialog.DialogHelper
+import app.history.SimulateCallingEntity
 import adapter.ClickBindingAdapter
 import toast.ToastUtils
 import permissions.PermissionRequest
@@ -803,10 +804,10 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
         lateinit var value: EditCallingFragment
 
         override fun onClick(view: View) {
-            // This throws NullPointerException if simulateWork is null. Each field is copied from
-            // the current viewModel state before the call screen opens.
+            // With no record passed in, a new one is made. Each field is copied from the current
+            // viewModel state before the call screen opens.
             val viewModel = value.viewModel
-            val simulateWork = viewModel.simulateWork!!
+            val simulateWork = viewModel.simulateWork ?: SimulateCallingEntity()
             // Setting id to null keeps the copied record apart from any stored id.
             simulateWork.id = null
             viewModel.isSilent.get().let {
@@ -856,11 +857,11 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
             // AnswerFragment.
             if (value.viewModel.callType.get() == "phone") {
                 IntentBuilder(value).also {
-                    it.putExtra("intent_simulate_work", value.viewModel.simulateWork!!)
+                    it.putExtra("intent_simulate_work", simulateWork)
                 }.start(AnswerPhoneFragment::class.java)
             } else {
                 IntentBuilder(value).also {
-                    it.putExtra("intent_simulate_work", value.viewModel.simulateWork!!)
+                    it.putExtra("intent_simulate_work", simulateWork)
                 }.start(AnswerFragment::class.java)
             }
         }

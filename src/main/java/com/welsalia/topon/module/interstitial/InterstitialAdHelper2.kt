@@ -58,6 +58,8 @@ class InterstitialAdHelper2(
 
     // True while the requested ad is not ready yet; the next auto-load then shows it.
     private var loadPending = false
+    // The placement of the latest loadAd, which the deferred show uses.
+    private var requestedPlacementId = ""
 
     fun loadAd(
         placementId: String,
@@ -84,19 +86,18 @@ class InterstitialAdHelper2(
                     override fun onInterstitialAutoLoaded(p0: String?) {
                         AdLogger.log("onInterstitialAutoLoaded, p0: ${p0}")
 
-                        // A load shows an ad only if loadAd asked for one while none was ready.
-                        // Background reloads therefore do not pop up ads.
-                        if (!isAdShowing && loadPending) {
+                        // A load shows an ad only if loadAd asked for this placement while none was
+                        // ready. Background reloads therefore do not pop up ads.
+                        if (!isAdShowing && loadPending && p0 == requestedPlacementId) {
                             mLifecycleOwner.lifecycleScope.launch {
-                                // This shows the placementId captured on the initialising call,
-                                // whatever id p0 reports.
-                                ATInterstitialAutoAd.show(mActivity, placementId, eventListener)
+                                // This shows the placement that the latest loadAd asked for.
+                                ATInterstitialAutoAd.show(mActivity, requestedPlacementId, eventListener)
                             }
                         }
 
-                        // The flag is cleared on every successful load, even when the show was
-                        // skipped.
-                        loadPending = false
+                        // The flag is cleared once the requested placement has loaded, even when the
+                        // show was skipped.
+                        if (p0 == requestedPlacementId) loadPending = false
 
                         this@InterstitialAdHelper2.autoLoadListener?.onInterstitialAutoLoaded(p0)
                         TopOnHelper.globalCallBack?.onAdLoaded(
@@ -122,6 +123,7 @@ class InterstitialAdHelper2(
         }
 
         // If nothing is cached yet, the next onInterstitialAutoLoaded performs the show.
+        requestedPlacementId = placementId
         loadPending = !ATInterstitialAutoAd.isAdReady(placementId)
         if (!loadPending) {
             // "cache" stands in for the placement id to signal the ad came from an already loaded
@@ -159,11 +161,13 @@ class InterstitialAdHelper2(
         }
 
         override fun onInterstitialAdClose(p0: ATAdInfo?) {
+            isAdShowing = false
             callback?.onInterstitialAdClose(p0)
             TopOnHelper.globalCallBack?.onAdClose(TopOnGlobalCallBack.AdType.INTERSTITIAL, p0)
         }
 
         override fun onInterstitialAdShow(p0: ATAdInfo?) {
+            isAdShowing = true
             callback?.onInterstitialAdShow(p0)
             TopOnHelper.globalCallBack?.onAdShow(TopOnGlobalCallBack.AdType.INTERSTITIAL, p0)
         }

@@ -65,10 +65,13 @@ class BusLineFragmentTest {
     }
 
     @Test
-    fun aFailedSearchReportsItsReturnCode() {
-        searchPage("999")
+    fun aFailedSearchReportsItsReturnCodeOrItsError() {
+        val page = searchPage("999")
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("未查到“999”：未找到线路", ShadowToast.getTextOfLatestToast())
+        cn.wxbus163.busapi.BusApiServer.stop()
+        searchPage("2", page)
+        waitFor { ShadowToast.getTextOfLatestToast().startsWith("未查到“2”：") }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.torrolia.realtimebussearch.module.collect
 
 import android.view.View
+import com.amap.api.location.AMapLocationClient
 import androidx.databinding.DataBindingUtil
 import com.rainy.dialog.BindDialog
 import com.torrolia.realtimebussearch.BusTestSupport
@@ -16,6 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +65,17 @@ class CollectLineFragmentTest {
         waitFor { page.getViewModel().selectedCity != null }
         assertEquals("上海", page.mViewBinding.cityName.text.toString())
         assertEquals(CityList("2", "上海"), page.getViewModel().selectedCity)
+    }
+
+    @Test
+    fun aFixWithoutACityIsPassedOverAndFixesStillArriveAfterTheUserComesBack() {
+        BusTestSupport.locateAt(31.2317, 121.4726, "上海")
+        shadowOf(AMapLocationClient.geocoder(BusTestSupport.app)).setFromLocation(emptyList())
+        val page = open(CollectLineFragment::class.java)
+        assertEquals("", page.mViewBinding.cityName.text.toString())
+        BusTestSupport.leaveComeBackAndMove(page, 31.2317, 121.4726, "上海")
+        waitFor { page.getViewModel().selectedCity != null }
+        assertEquals("上海", page.mViewBinding.cityName.text.toString())
     }
 
     @Test

@@ -32,7 +32,7 @@ class FunctionFragmentTest {
     fun theWebPageLoadsTheAddressItsArgumentsName() {
         val url = "http://127.0.0.1/help.html"
         val page = open(WebFragment::class.java, Bundle().apply { putString(WebPageFragment.KEY_URL, url) })
-        val web = page.parentFragmentManager.fragments.filterIsInstance<WebPageFragment>().single()
+        val web = page.childFragmentManager.fragments.filterIsInstance<WebPageFragment>().single()
         assertEquals(url, web.requireArguments().getString(WebPageFragment.KEY_URL))
         assertEquals(com.torrolia.realtimebussearch.R.id.container, web.id)
         assertEquals(url, shadowOf(web.requireView() as WebView).lastLoadedUrl)

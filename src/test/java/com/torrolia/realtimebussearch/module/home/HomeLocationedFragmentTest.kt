@@ -66,6 +66,14 @@ class HomeLocationedFragmentTest {
     }
 
     @Test
+    fun fixesStillMoveTheHomeAfterTheUserComesBack() {
+        val home = locatedHome()
+        BusTestSupport.leaveComeBackAndMove(home, 31.2317, 121.4726, "上海")
+        waitFor { shownTexts(home.requireView()).contains("人民广场") }
+        assertEquals("上海", home.mViewBinding.headerTitle.text.toString())
+    }
+
+    @Test
     fun withoutPermissionTheErrorPanelShowsAndReloadAsksAgain() {
         val home = open(HomeLocationedFragment::class.java)
         assertEquals(View.VISIBLE, home.mViewBinding.locationErrorLinear.visibility)

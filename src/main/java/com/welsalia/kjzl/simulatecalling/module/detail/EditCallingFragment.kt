@@ -42,8 +42,6 @@ class EditCallingFragment :
     // activity.
     viewModel.listener = this
 
-    viewModel.refreshState()
-
     viewModel.run {
       // Copies the stored entity into the editable fields; with no entity, every field is set to
       // null.
@@ -61,6 +59,9 @@ class EditCallingFragment :
       callTemplate.set(it?.realPage)
       extra.set(it?.cityPlace)
     }
+
+    // The mode follows the copied call type.
+    viewModel.refreshState()
 
   }
 

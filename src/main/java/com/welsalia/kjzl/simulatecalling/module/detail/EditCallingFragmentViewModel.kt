@@ -64,8 +64,8 @@ class EditCallingFragmentViewModel(app: Application, bundle: Bundle) :
         // The write runs in launchTask; the toasts are shown only after it succeeds or fails.
         launchTask {
             // apply changes the passed-in record in place, so these field changes stay on
-            // simulateWork after saving.
-            simulateWork!!.let { it ->
+            // simulateWork after saving; with no record passed in, a new one is made.
+            (simulateWork ?: SimulateCallingEntity()).let { it ->
                 val item = it.apply {
                     useScenario = usageScene.get()
                     playRing = isSilent.get()

@@ -34,8 +34,9 @@ internal class DownloadRunnable(val adapter: StaticWallpaperDetailPagerAdapter, 
                 mainHandler.post(DownloadFailRunnable(this))
             }
         } catch (e: Exception) {
-            // Exceptions are only printed, so neither toast appears.
+            // A failed load or save shows the failure toast.
             e.printStackTrace()
+            Handler(Looper.getMainLooper()).post(DownloadFailRunnable(this))
         }
     }
 }

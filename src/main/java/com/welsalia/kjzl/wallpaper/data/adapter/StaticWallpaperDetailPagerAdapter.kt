@@ -42,7 +42,6 @@ import fileutil.FileNameUtils
 import toast.ToastUtils
 
 import java.io.File
-import java.io.IOException
 import java.util.ArrayList
 
 /**
@@ -237,8 +236,7 @@ class StaticWallpaperDetailPagerAdapter(internal val context: FragmentActivity) 
     }
 
     /**
-     * Only `IOException` is caught here. Other exceptions reach the catch in `btnEnter`, which
-     * prints them without a toast.
+     * Any failure, such as an image that cannot be loaded, shows the failure toast.
      */
     private fun setLockWallPaper(imgUrl: String) {
         try {
@@ -263,7 +261,7 @@ class StaticWallpaperDetailPagerAdapter(internal val context: FragmentActivity) 
                     }
                 })
             }
-        } catch (e: IOException) {
+        } catch (e: Exception) {
             val mainHandler = Handler(Looper.getMainLooper())
             mainHandler.post(object : Runnable {
                 override fun run() {
@@ -289,7 +287,7 @@ class StaticWallpaperDetailPagerAdapter(internal val context: FragmentActivity) 
                     ToastUtils.show(context, "设置桌面壁纸成功")
                 }
             })
-        } catch (e: IOException) {
+        } catch (e: Exception) {
             val mainHandler = Handler(Looper.getMainLooper())
             mainHandler.post(object : Runnable {
                 override fun run() {

@@ -28,7 +28,8 @@ class LiveWallpaperDetailsFragment : MYBaseFragment<FragmentLiveWallpaperDetails
 
         requireTopBar()?.setTitle("")
 
-        arguments?.let {
+        // A view model kept across a rotation already holds the argument icons.
+        arguments?.takeIf { viewModel.iconList.isEmpty() }?.let {
             val iconList: ArrayList<LiveIconInfo>? = it.getParcelableArrayList<LiveIconInfo>("iconList")
             if (iconList != null) {
                 for (iconInfo in iconList) {
@@ -70,7 +71,7 @@ class LiveWallpaperDetailsFragment : MYBaseFragment<FragmentLiveWallpaperDetails
     }
 
     override fun onIconsLoaded(iconList: ArrayList<LiveIconInfo>, llList: ArrayList<View>) {
-        pagerAdapter!!.setData(llList, viewModel.iconList)
+        pagerAdapter!!.setData(llList, iconList)
         pagerAdapter!!.notifyDataSetChanged()
         // Advances only after a successful load, so a failed request leaves the same page to be
         // requested next time.

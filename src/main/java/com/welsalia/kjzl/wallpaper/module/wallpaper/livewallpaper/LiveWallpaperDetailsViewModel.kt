@@ -47,7 +47,7 @@ class LiveWallpaperDetailsViewModel constructor(
                 iconViews.add(iconItem)
                 iconList.add(iconInfo)
             }
-            listener?.onIconsLoaded(loadedIcons, iconViews)
+            listener?.onIconsLoaded(iconList, iconViews)
         }
     }
 }

@@ -36,7 +36,8 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         topBar?.setTitle("")
-        if (arguments != null) {
+        // A view model kept across a rotation already holds the argument icons.
+        if (arguments != null && viewModel.iconList.isEmpty()) {
             for (item in arguments?.getParcelableArrayList<StaticIconInfo>("iconList") ?: mutableListOf()) {
                 // Adds one empty LinearLayout per icon, so layoutList and iconList stay the same
                 // length and index-aligned. The pager's page count follows them.

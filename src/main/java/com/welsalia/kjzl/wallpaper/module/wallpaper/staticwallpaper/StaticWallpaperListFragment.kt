@@ -19,16 +19,15 @@ class StaticWallpaperListFragment : MYBaseFragment<FragmentStaticWallpaperListBi
     private val viewModelDelegate: Lazy<StaticWallpaperListViewModel> = viewModel()
     var title: String? = null
     private var isInitialized: Boolean = false
+    // IntRef gives StaticWallpaperPageCallback a counter it can advance. It starts at 2 because
+    // initAllClassifyView loads page 1, and it stays with the page when its view is made again.
+    private val pageIndex = Ref.IntRef().apply { element = 2 }
 
     override val viewModel: StaticWallpaperListViewModel by viewModelDelegate
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         title = arguments?.getString("title")
-        // IntRef gives StaticWallpaperPageCallback a counter it can advance. It starts at 2
-        // because initAllClassifyView loads page 1.
-        val pageIndex = Ref.IntRef()
-        pageIndex.element = 2
         viewModel.listener = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
@@ -47,13 +46,11 @@ class StaticWallpaperListFragment : MYBaseFragment<FragmentStaticWallpaperListBi
     }
 
     private fun initAllClassifyView() {
-        // Guards against a second initView, which would reload page 1 and replace the adapter.
-        if (isInitialized)
-            return
-        else
-            isInitialized = true
-
-        viewModel.loadPage(1, title ?: "", false)
+        // Page 1 loads once; a second initView (a new view of this page) gets a new adapter with the
+        // icons loaded so far.
+        if (!isInitialized)
+            viewModel.loadPage(1, title ?: "", false)
+        isInitialized = true
 
         allClassifyAdapter = object : CommonAdapter<StaticIconInfo>(
             24,
@@ -65,6 +62,7 @@ class StaticWallpaperListFragment : MYBaseFragment<FragmentStaticWallpaperListBi
         binding.rvAllClassify.adapter = allClassifyAdapter
         // Two-column vertical staggered grid.
         binding.rvAllClassify.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        allClassifyAdapter.submitList(ArrayList(viewModel.iconList))
     }
 
     override fun onRefreshComplete(refresh: Boolean) {

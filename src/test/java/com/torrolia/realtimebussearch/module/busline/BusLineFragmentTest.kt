@@ -3,6 +3,7 @@ package com.torrolia.realtimebussearch.module.busline
 import android.os.Bundle
 import android.view.View
 import android.widget.CheckBox
+import cn.wxbus163.busapi.BusApiServer
 import com.amap.api.maps.model.LatLng
 import com.torrolia.realtimebussearch.BusTestSupport
 import com.torrolia.realtimebussearch.BusTestSupport.host
@@ -69,7 +70,7 @@ class BusLineFragmentTest {
         val page = searchPage("999")
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("未查到“999”：未找到线路", ShadowToast.getTextOfLatestToast())
-        cn.wxbus163.busapi.BusApiServer.stop()
+        BusApiServer.stop()
         searchPage("2", page)
         waitFor { ShadowToast.getTextOfLatestToast().startsWith("未查到“2”：") }
     }

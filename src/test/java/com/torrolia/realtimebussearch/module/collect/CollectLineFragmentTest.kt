@@ -1,8 +1,8 @@
 package com.torrolia.realtimebussearch.module.collect
 
 import android.view.View
-import com.amap.api.location.AMapLocationClient
 import androidx.databinding.DataBindingUtil
+import com.amap.api.location.AMapLocationClient
 import com.rainy.dialog.BindDialog
 import com.torrolia.realtimebussearch.BusTestSupport
 import com.torrolia.realtimebussearch.BusTestSupport.open

@@ -25,7 +25,7 @@ public final class RoomManager {
         return instance;
     }
 
-    public synchronized BusCollectDao getBusCollectDaoDao() {
+    public synchronized BusCollectDao getBusCollectDao() {
         Application app = KoinJavaComponent.get(Application.class);
         if (database == null || application != app) {
             database = Room.databaseBuilder(app, BusDatabase.class, "realtime_bus.db").allowMainThreadQueries().build();

@@ -31,7 +31,7 @@ class BusLineViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
     val busLines: ArrayList<LuXianBusRes>? = ArrayList()
     var listener: SearchListener? = null
 
-    val busCollectDao: Lazy<BusCollectDao> = lazy { RoomManager.getInstance().busCollectDaoDao }
+    val busCollectDao: Lazy<BusCollectDao> = lazy { RoomManager.getInstance().busCollectDao }
 
     fun searchBusLine(searchKeyWords: String) {
         execute {

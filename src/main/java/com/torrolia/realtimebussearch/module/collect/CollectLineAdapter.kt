@@ -16,7 +16,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
  * runs when the list has become empty, which the fragment's own observer leaves alone.
  */
 class CollectLineAdapter(val fragment: CollectLineFragment) : RecyclerView.Adapter<BaseViewHolder<ItemCollectBusDetailBinding>>() {
-    val busCollectDao: Lazy<BusCollectDao> = lazy { RoomManager.getInstance().busCollectDaoDao }
+    val busCollectDao: Lazy<BusCollectDao> = lazy { RoomManager.getInstance().busCollectDao }
 
     /** Cities handed in by CollectLinesUpdater. */
     val items = ArrayList<CityList>()

@@ -9,6 +9,6 @@ import com.torrolia.realtimebussearch.data.database.dao.BusCollectDao
  */
 object DaoProvider : () -> BusCollectDao {
     override fun invoke(): BusCollectDao {
-        return RoomManager.instance.getBusCollectDaoDao()
+        return RoomManager.instance.getBusCollectDao()
     }
 }

@@ -22,7 +22,7 @@ class HomeLocationedViewModel(app: Application) : MYBaseViewModel(app) {
     /** 所选城市地理编码得到的坐标 */
     var geocodeLatLng: LatLng? = null
 
-    val busCollectDao: BusCollectDao by lazy { RoomManager.getInstance().busCollectDaoDao }
+    val busCollectDao: BusCollectDao by lazy { RoomManager.getInstance().busCollectDao }
 
     fun setViewModelAction(action: ViewModelAction) {
         this.action = action

@@ -62,7 +62,7 @@ class BusLineFragmentTest {
         assertTrue(shownTexts(collected.mViewBinding.collectBusCollasp).contains("2路"))
         box.performClick()
         BusTestSupport.idle()
-        assertEquals(0, RoomManager.getInstance().busCollectDaoDao.findCountCollectByLine("bj_2_0"))
+        assertEquals(0, RoomManager.getInstance().busCollectDao.findCountCollectByLine("bj_2_0"))
     }
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CollectLineFragmentTest {
-    private val dao get() = RoomManager.getInstance().busCollectDaoDao
+    private val dao get() = RoomManager.getInstance().busCollectDao
 
     @Before
     fun setUp() {

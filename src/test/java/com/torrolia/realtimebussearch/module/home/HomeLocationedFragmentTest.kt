@@ -112,7 +112,7 @@ class HomeLocationedFragmentTest {
     @Test
     fun anArrivalRowCollectsTheLineAndOpensItsMap() {
         val home = locatedHome()
-        val dao = RoomManager.getInstance().busCollectDaoDao
+        val dao = RoomManager.getInstance().busCollectDao
         val row = arrivalRow(home, "1路")
         row.clickCollect.performClick()
         BusTestSupport.idle()

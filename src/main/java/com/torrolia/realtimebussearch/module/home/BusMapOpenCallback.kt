@@ -7,10 +7,10 @@ import com.torrolia.realtimebussearch.module.amapbus.BusAmapFragment
  * 打开公交地图的回调。
  */
 class BusMapOpenCallback(
-    private val f: HomeLocationedFragment, private val list: List<NearbyBusBean>, private val position: Int,
+    private val fragment: HomeLocationedFragment, private val list: List<NearbyBusBean>, private val position: Int,
 ) : () -> Unit {
     override fun invoke() {
         // Without a last known position nothing opens; list must still hold position.
-        f.lastLatLng?.let { BusAmapFragment.AmapBusLauncher.launch(f, list[position], f.cityList, it) }
+        fragment.lastLatLng?.let { BusAmapFragment.AmapBusLauncher.launch(fragment, list[position], fragment.cityList, it) }
     }
 }

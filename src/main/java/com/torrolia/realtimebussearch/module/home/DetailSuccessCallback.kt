@@ -6,9 +6,9 @@ import kotlinx.coroutines.launch
 
 /** 权限说明弹窗确认：请求定位权限，之后打开该线路的公交地图 */
 class DetailSuccessCallback(
-    private val f: HomeLocationedFragment, private val list: List<NearbyBusBean>, private val position: Int,
+    private val fragment: HomeLocationedFragment, private val list: List<NearbyBusBean>, private val position: Int,
 ) : () -> Unit {
     override fun invoke() {
-        f.lifecycleScope.launch { f.permissionRequestCoroutine(BusMapOpenCallback(f, list, position)) }
+        fragment.lifecycleScope.launch { fragment.permissionRequestCoroutine(BusMapOpenCallback(fragment, list, position)) }
     }
 }

@@ -9,7 +9,7 @@ import com.amap.api.services.geocoder.GeocodeSearch
  * 地理编码结果回调：将首个结果的坐标存入 ViewModel，并以该坐标调用 searchNearbyPois。
  */
 class GeocodeCallbackImpl(
-    private val f: HomeLocationedFragment, private val tag: String,
+    private val fragment: HomeLocationedFragment, private val tag: String,
 ) : GeocodeSearch.OnGeocodeSearchListener {
     override fun onGeocodeSearched(result: GeocodeResult?, code: Int) {
         // Only code 1000 with a non-null result goes on; every other outcome returns without any
@@ -19,7 +19,7 @@ class GeocodeCallbackImpl(
         if (geocodeAddressList == null || geocodeAddressList.size <= 0) return
         // Only the first geocode match is used, and its coordinates are stored before searching.
         val address = geocodeAddressList[0] ?: return
-        f.mViewModel.geocodeLatLng = LatLng(address.latLonPoint.latitude, address.latLonPoint.longitude)
-        f.searchNearbyPois(tag, LatLonPoint(f.mViewModel.geocodeLatLng!!.latitude, f.mViewModel.geocodeLatLng!!.longitude))
+        fragment.mViewModel.geocodeLatLng = LatLng(address.latLonPoint.latitude, address.latLonPoint.longitude)
+        fragment.searchNearbyPois(tag, LatLonPoint(fragment.mViewModel.geocodeLatLng!!.latitude, fragment.mViewModel.geocodeLatLng!!.longitude))
     }
 }

@@ -8,13 +8,13 @@ import com.amap.api.services.core.LatLonPoint
 /**
  * 首页定位回调：定位成功后城市写入标题，加载实时公交城市列表，再搜索附近公交站；失败时记下 locationFailed。
  */
-class LocationListener(private val f: HomeLocationedFragment) : AMapLocationListener {
+class LocationListener(private val fragment: HomeLocationedFragment) : AMapLocationListener {
     override fun onLocationChanged(aMapLocation: AMapLocation?) {
         val location = aMapLocation ?: return
-        f.mViewModel.locationFailed.value = location.errorCode != 0
+        fragment.mViewModel.locationFailed.value = location.errorCode != 0
         if (location.errorCode != 0) return
-        f.lastLatLng = LatLng(location.latitude, location.longitude)
-        f.mViewBinding.headerTitle.text = location.city.orEmpty()
-        f.mViewModel.loadCities { f.searchNearbyPois(location.city.orEmpty(), LatLonPoint(location.latitude, location.longitude)) }
+        fragment.lastLatLng = LatLng(location.latitude, location.longitude)
+        fragment.mViewBinding.headerTitle.text = location.city.orEmpty()
+        fragment.mViewModel.loadCities { fragment.searchNearbyPois(location.city.orEmpty(), LatLonPoint(location.latitude, location.longitude)) }
     }
 }

@@ -10,17 +10,17 @@ import utils.ToastUtils
  * 都调用 callback()。
  */
 class PermissionResultCallback(
-    private val f: HomeLocationedFragment, private val callback: () -> Unit,
+    private val fragment: HomeLocationedFragment, private val callback: () -> Unit,
 ) : (Boolean, String?) -> Unit {
     override fun invoke(granted: Boolean, message: String?) {
         if (granted) {
             // The flag is persisted only while the fragment has a context; the in-memory flag is
             // set either way.
-            f.context?.let { SpUtils.putValue(it, "comment_already", true).commit() }
+            fragment.context?.let { SpUtils.putValue(it, "comment_already", true).commit() }
             MyApplication.commentAlready.value = true
         } else {
             MyApplication.commentAlready.value = false
-            message?.let { ToastUtils.show(f, it) }
+            message?.let { ToastUtils.show(fragment, it) }
         }
         // Runs on both outcomes, always after commentAlready has been updated.
         callback()

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.kjzl.simulatecalling.BR;
+
 /**
  * Base of this part's bindings that no generated class stands for: they find their views by id and hold one
  * variable, viewModel (BR id 24), which bind(viewModel) shows on the next rebind.
@@ -47,7 +49,7 @@ public abstract class BusViewDataBinding<T> extends ViewDataBinding {
   @Override
   @SuppressWarnings("unchecked")
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (24 != variableId) {
+    if (BR.viewModel != variableId) {
       return false;
     }
     setViewModel((T) variable);

@@ -5,10 +5,11 @@ import com.torrolia.realtimebussearch.data.bean.NearbyBusBean
 import com.torrolia.realtimebussearch.databinding.ItemNearbyBusDetailBinding
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.kjzl.simulatecalling.BR
 
 /** 附近站点的线路到站列表：收藏框存取收藏，点击条目打开公交地图 */
 class NearbyBusDetailAdapter(private val fragment: HomeLocationedFragment) :
-    BaseAdapter<NearbyBusBean, ItemNearbyBusDetailBinding>(24, 0) {
+    BaseAdapter<NearbyBusBean, ItemNearbyBusDetailBinding>(BR.viewModel, 0) {
     /** The station's lines, as their searches come back. */
     val rows = ArrayList<NearbyBusBean>()
 

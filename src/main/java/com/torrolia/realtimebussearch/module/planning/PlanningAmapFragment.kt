@@ -19,6 +19,7 @@ import com.torrolia.realtimebussearch.module.home.ExpandToggleClickListener
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.kjzl.simulatecalling.BR
 
 /**
  * 路线规划结果：PlanningState 的起点到终点的公交线路，每条可展开经停站。The AMap map view is not served; a plain
@@ -74,7 +75,7 @@ class PlanningAmapFragment : MYBaseFragment<ActivityPlanningBinding, BaseViewMod
     }
 
     /** 规划出的线路：点击箭头展开或收起经停站 */
-    class StationLineAdapter(private val fragment: PlanningAmapFragment) : BaseAdapter<StationLine, ItemStationBinding>(24, 0) {
+    class StationLineAdapter(private val fragment: PlanningAmapFragment) : BaseAdapter<StationLine, ItemStationBinding>(BR.viewModel, 0) {
         override fun getLayoutId() = R.layout.item_station
 
         override fun onBindViewHolder(holder: BaseViewHolder<ItemStationBinding>, position: Int) {

@@ -19,7 +19,7 @@ import toast.ToastUtils
 class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineViewModel>(), CollectLineViewModel.CollectLineListener {
 
     companion object {
-        private const val SOURCE_FRAGMENT = 0
+        const val SOURCE_FRAGMENT = 0
     }
 
     private val lineViewModel: CollectLineViewModel by viewModel()

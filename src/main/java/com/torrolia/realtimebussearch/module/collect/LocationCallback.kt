@@ -13,11 +13,11 @@ import toast.ToastUtils
 class LocationCallback(private val target: Any, private val mode: Int) : AMapLocationListener {
     override fun onLocationChanged(aMapLocation: AMapLocation?) {
         when (mode) {
-            0 -> {
+            CollectLineFragment.SOURCE_FRAGMENT -> {
                 (target as CollectLineFragment).run {
                     aMapLocation?.apply {
                         // An errorCode of 0 marks a successful AMap fix.
-                        if (errorCode == 0) {
+                        if (errorCode == AMapLocation.LOCATION_SUCCESS) {
                             //定位成功回调信息，设置相关消息
                             if (city != null && city != "") {
                                 ToastUtils.showToast(this@run, "定位成功!")

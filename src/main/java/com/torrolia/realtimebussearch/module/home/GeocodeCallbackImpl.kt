@@ -1,6 +1,7 @@
 package com.torrolia.realtimebussearch.module.home
 
 import com.amap.api.maps.model.LatLng
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.geocoder.GeocodeResult
 import com.amap.api.services.geocoder.GeocodeSearch
@@ -14,7 +15,7 @@ class GeocodeCallbackImpl(
     override fun onGeocodeSearched(result: GeocodeResult?, code: Int) {
         // Only code 1000 with a non-null result goes on; every other outcome returns without any
         // search.
-        if (code != 1000 || result == null) return
+        if (code != AMapException.CODE_AMAP_SUCCESS || result == null) return
         val geocodeAddressList = result.geocodeAddressList
         if (geocodeAddressList == null || geocodeAddressList.size <= 0) return
         // Only the first geocode match is used, and its coordinates are stored before searching.

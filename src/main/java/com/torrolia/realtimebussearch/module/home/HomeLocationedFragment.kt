@@ -19,6 +19,7 @@ import com.welsalia.base.util.CodesUtils
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.common.util.SimpleHttpUtil
+import com.welsalia.kjzl.simulatecalling.BR
 import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
@@ -161,7 +162,7 @@ class HomeLocationedFragment :
     fun searchCityGeocode(cityName: String) {
         // 查询城市的实时天气
         cityQuery = WeatherSearchQuery(
-            cityName, 1
+            cityName, WeatherSearchQuery.WEATHER_TYPE_LIVE
         )
         val weatherSearch = WeatherSearch(context)
         weatherSearch.setOnWeatherSearchListener(this)
@@ -223,7 +224,7 @@ class HomeLocationedFragment :
                 val geocodeSearch = GeocodeSearch(context)
                 geocodeSearch.setOnGeocodeSearchListener(object : GeocodeSearch.OnGeocodeSearchListener {
                     override fun onGeocodeSearched(geocodeResult: GeocodeResult?, rCode: Int) {
-                        if (rCode == 1000) {
+                        if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                             // With no geocode match, the header and the station list keep their
                             // previous values.
                             val geocodeAddress = geocodeResult?.geocodeAddressList?.firstOrNull() ?: return
@@ -261,7 +262,7 @@ class HomeLocationedFragment :
     }
 
     override fun onPoiSearched(result: PoiResult?, rCode: Int) {
-        if (rCode == 1000 && result != null) {
+        if (rCode == AMapException.CODE_AMAP_SUCCESS && result != null) {
             val resultQuery = result.query
             // The listener is shared and query is replaced by every searchNearbyPois call, so only
             // results for the latest query are shown and late results from an earlier search are
@@ -323,7 +324,7 @@ class HomeLocationedFragment :
         private val stations: ArrayList<PtnearList>?,
         cityModel: CityList
     ) : BaseAdapter<PtnearList, ItemNearbyBusBinding>(
-        24, 0
+        BR.viewModel, 0
     ) {
         val fragment get() = homeLocationedFragment
 
@@ -508,7 +509,7 @@ class HomeLocationedFragment :
 
     ) :
         BaseAdapter<String, ItemNearbyBusStationNameBinding>(
-            24, 0
+            BR.viewModel, 0
         ) {
         override fun getLayoutId(): Int {
             return R.layout.item_nearby_bus_station_name

@@ -11,8 +11,8 @@ import com.amap.api.services.core.LatLonPoint
 class LocationListener(private val fragment: HomeLocationedFragment) : AMapLocationListener {
     override fun onLocationChanged(aMapLocation: AMapLocation?) {
         val location = aMapLocation ?: return
-        fragment.mViewModel.locationFailed.value = location.errorCode != 0
-        if (location.errorCode != 0) return
+        fragment.mViewModel.locationFailed.value = location.errorCode != AMapLocation.LOCATION_SUCCESS
+        if (location.errorCode != AMapLocation.LOCATION_SUCCESS) return
         fragment.lastLatLng = LatLng(location.latitude, location.longitude)
         fragment.mViewBinding.headerTitle.text = location.city.orEmpty()
         fragment.mViewModel.loadCities { fragment.searchNearbyPois(location.city.orEmpty(), LatLonPoint(location.latitude, location.longitude)) }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.torrolia.realtimebussearch.R
 import com.torrolia.realtimebussearch.data.net.response.rtbus.ptnear.PtnearList
 import com.torrolia.realtimebussearch.databinding.ActivityPlanningBinding
 import com.torrolia.realtimebussearch.databinding.ItemNearbyBusBinding
@@ -36,13 +37,13 @@ class ExpandToggleClickListener(
                 // "更多" counts as collapsed, so the texts set below decide the next toggle.
                 if (TextUtils.equals(collasp.collaspTv.text.toString(), "更多")) {
                     collasp.collaspTv.isSelected = true
-                    collasp.collaspTv.text = adapter.context.resources.getString(2131886252)
+                    collasp.collaspTv.text = adapter.context.resources.getString(R.string.bus_collapse)
                     // With a null buslist the label and selection still flip, but no lines are
                     // redrawn.
                     ptnear.buslist?.let { adapter.fragment.showBusLines(collasp.nearbyBusCollasp, collasp.collaspBusNum, it, "${ptnear.title}", true) }
                 } else {
                     collasp.collaspTv.isSelected = false
-                    collasp.collaspTv.text = adapter.context.resources.getString(2131886273)
+                    collasp.collaspTv.text = adapter.context.resources.getString(R.string.bus_more)
                     ptnear.buslist?.let { adapter.fragment.showBusLines(collasp.nearbyBusCollasp, collasp.collaspBusNum, it, "${ptnear.title}", false) }
                 }
             }

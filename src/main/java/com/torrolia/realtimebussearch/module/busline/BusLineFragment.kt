@@ -7,10 +7,8 @@ import androidx.core.view.ViewCompat
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBinding
 import com.torrolia.realtimebussearch.R
 import com.torrolia.realtimebussearch.data.bean.HistoryBusLineBean
 import com.torrolia.realtimebussearch.data.net.response.rtbus.luxian.LuXianBusRes
@@ -31,7 +29,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
 
     override val mViewModel: BusLineViewModel get() = viewModel
 
-    val binding: ViewBinding get() = mViewBinding
+    val binding: FragmentBusLineBinding get() = mViewBinding
 
     private val busLineAdapter by lazy { BusLineAdapter(this, viewModel) }
 
@@ -65,7 +63,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
     }
 
     /** 搜索到的线路 */
-    class BusLineAdapter(val fragment: Fragment, val viewModel: BusLineViewModel) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    class BusLineAdapter(val fragment: BusLineFragment, val viewModel: BusLineViewModel) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         var lines: List<LuXianBusRes> = emptyList()
 
         override fun getItemCount() = lines.size
@@ -82,7 +80,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
             ViewCompat.requireViewById<CheckBox>(view, R.id.click_collect).apply {
                 setOnCheckedChangeListener(null)
                 isChecked = viewModel.busCollectDao.value.findCountCollectByLine(line.bus_linestrid.orEmpty()) > 0
-                setOnCheckedChangeListener(BusLineCheckedListener(fragment as BusLineFragment, line))
+                setOnCheckedChangeListener(BusLineCheckedListener(fragment, line))
             }
             view.setOnClickListener { BusLineItemClickListener(this).onItemClick(view, it, line, position) }
         }

@@ -2,7 +2,6 @@ package com.torrolia.realtimebussearch.module.busline
 
 import android.view.View
 import com.torrolia.realtimebussearch.data.bean.HistoryBusLineBean
-import com.torrolia.realtimebussearch.databinding.FragmentBusLineBinding
 import org.litepal.LitePal
 
 class DeleteHistoryClickListener(private val fragment: BusLineFragment) : View.OnClickListener {
@@ -11,7 +10,7 @@ class DeleteHistoryClickListener(private val fragment: BusLineFragment) : View.O
         // 数据库清空
         LitePal.deleteAll(HistoryBusLineBean::class.java)
         // 隐藏底下的历史内容框
-        (fragment.binding as FragmentBusLineBinding).llHistory.visibility =
+        fragment.binding.llHistory.visibility =
             View.GONE
         // 更新列表
         fragment.historyAdapter.notifyDataSetChanged()

@@ -7,7 +7,6 @@ import android.widget.LinearLayout
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.torrolia.realtimebussearch.R
 import com.torrolia.realtimebussearch.data.net.response.rtbus.ptnear.PtnearList
-import com.torrolia.realtimebussearch.databinding.ActivityPlanningBinding
 import com.torrolia.realtimebussearch.databinding.ItemNearbyBusBinding
 import com.torrolia.realtimebussearch.databinding.ItemStationBinding
 import com.torrolia.realtimebussearch.module.planning.PlanningAmapFragment
@@ -32,19 +31,19 @@ class ExpandToggleClickListener(
                 val holder = binding as BaseViewHolder<*>
                 val adapter = host as HomeLocationedFragment.MyBaseAdapter
                 val ptnear = payload as PtnearList
-                val collasp = holder.binding as ItemNearbyBusBinding
+                val itemBinding = holder.binding as ItemNearbyBusBinding
                 // Expanded state is read back from the label text, not stored: only the exact text
                 // "更多" counts as collapsed, so the texts set below decide the next toggle.
-                if (TextUtils.equals(collasp.collaspTv.text.toString(), "更多")) {
-                    collasp.collaspTv.isSelected = true
-                    collasp.collaspTv.text = adapter.context.resources.getString(R.string.bus_collapse)
+                if (TextUtils.equals(itemBinding.collaspTv.text.toString(), "更多")) {
+                    itemBinding.collaspTv.isSelected = true
+                    itemBinding.collaspTv.text = adapter.context.resources.getString(R.string.bus_collapse)
                     // With a null buslist the label and selection still flip, but no lines are
                     // redrawn.
-                    ptnear.buslist?.let { adapter.fragment.showBusLines(collasp.nearbyBusCollasp, collasp.collaspBusNum, it, "${ptnear.title}", true) }
+                    ptnear.buslist?.let { adapter.fragment.showBusLines(itemBinding.nearbyBusCollasp, itemBinding.collaspBusNum, it, "${ptnear.title}", true) }
                 } else {
-                    collasp.collaspTv.isSelected = false
-                    collasp.collaspTv.text = adapter.context.resources.getString(R.string.bus_more)
-                    ptnear.buslist?.let { adapter.fragment.showBusLines(collasp.nearbyBusCollasp, collasp.collaspBusNum, it, "${ptnear.title}", false) }
+                    itemBinding.collaspTv.isSelected = false
+                    itemBinding.collaspTv.text = adapter.context.resources.getString(R.string.bus_more)
+                    ptnear.buslist?.let { adapter.fragment.showBusLines(itemBinding.nearbyBusCollasp, itemBinding.collaspBusNum, it, "${ptnear.title}", false) }
                 }
             }
             else -> {
@@ -57,14 +56,14 @@ class ExpandToggleClickListener(
                     // Both adapters are refilled from this item's stations, replacing whatever an
                     // earlier item put there.
                     fragment.staListAdapter.items.clear()
-                    item.stations.forEach { fragment.staListAdapter.items.add(it.toString()) }
+                    item.stations.forEach { fragment.staListAdapter.items.add(it) }
                     fragment.viaStaAdapter.items.clear()
-                    item.stations.forEach { fragment.viaStaAdapter.items.add(it.toString()) }
+                    item.stations.forEach { fragment.viaStaAdapter.items.add(it) }
                     itemBinding.ivArrow.rotation = 0f
                     itemBinding.recyclerViewViaSta.visibility = View.VISIBLE
                     itemBinding.recyclerViewStaList.visibility = View.VISIBLE
                     itemBinding.planningIcon2.visibility = View.GONE
-                    val scroll = (fragment.mViewBinding as ActivityPlanningBinding).scrollView
+                    val scroll = fragment.mViewBinding.scrollView
                     // layoutParams is assigned back rather than only mutated, so the view requests
                     // a new layout.
                     scroll.layoutParams = (scroll.layoutParams as ViewGroup.MarginLayoutParams).apply { topMargin = fragment.expandedTopMargin }
@@ -78,7 +77,7 @@ class ExpandToggleClickListener(
                     itemBinding.recyclerViewViaSta.visibility = View.GONE
                     itemBinding.recyclerViewStaList.visibility = View.GONE
                     itemBinding.planningIcon2.visibility = View.VISIBLE
-                    val scroll = (fragment.mViewBinding as ActivityPlanningBinding).scrollView
+                    val scroll = fragment.mViewBinding.scrollView
                     scroll.layoutParams = (scroll.layoutParams as ViewGroup.MarginLayoutParams).apply { topMargin = fragment.collapsedTopMargin }
                     itemBinding.view1.apply { layoutParams = (layoutParams as LinearLayout.LayoutParams).apply { weight = 8f } }
                     itemBinding.view2.apply { layoutParams = (layoutParams as LinearLayout.LayoutParams).apply { weight = 8f } }

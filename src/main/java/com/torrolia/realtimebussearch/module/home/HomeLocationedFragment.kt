@@ -271,13 +271,13 @@ class HomeLocationedFragment :
                 val list = stationList
                 list?.clear()
                 // The shown adapter holds this list, so it is told at once, also when no station comes back.
-                nearbyStationAdapter2?.notifyDataSetChanged()
+                nearbyStationAdapter?.notifyDataSetChanged()
                 poiItems = result.pois
                 if (poiItems != null && (poiItems as ArrayList<PoiItem>).size > 0) {
                     poiItems?.forEach {
                         // The snippet holds the station's line names separated by ";", so each
                         // entry becomes one row in the line list.
-                        val busList = it.snippet.split(";") as MutableList<String>
+                        val busList = it.snippet.split(";")
                         // The same suffix is stripped again in MyBaseAdapter, so station titles
                         // never show it.
                         val title = it.title.replace("(公交站)", "")
@@ -292,9 +292,9 @@ class HomeLocationedFragment :
                         // An adapter is built only while the fragment has a context. cityModel is
                         // a non-null val, so the !! cannot throw.
                         val adapter = context?.let { MyBaseAdapter(it, this, list, cityModel!!) }
-                        nearbyStationAdapter2 = adapter
+                        nearbyStationAdapter = adapter
                         adapter?.submitList(list)
-                        nearyStationBusRv.adapter = nearbyStationAdapter2
+                        nearyStationBusRv.adapter = nearbyStationAdapter
                     }
                     return
                 }
@@ -312,7 +312,7 @@ class HomeLocationedFragment :
     override fun onWeatherForecastSearched(weatherForecastResult: LocalWeatherForecastResult?, rCode: Int) {
     }
 
-    private var nearbyStationAdapter2: MyBaseAdapter? = null
+    private var nearbyStationAdapter: MyBaseAdapter? = null
 
     /**
      * Rows are read from the stations list passed in, not from the submitted copy. Here both are

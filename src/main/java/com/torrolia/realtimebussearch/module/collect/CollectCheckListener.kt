@@ -25,13 +25,13 @@ class CollectCheckListener(private val item: BusCollect, private val binding: It
                 this.onCancel = {
                     binding.clickCollect.isChecked = true
                 }
-                this.onCreate = { dialogAddSceneBinding, dialog ->
-                    dialogAddSceneBinding.dialogClose.setOnClickListener {
+                this.onCreate = { dialogBinding, dialog ->
+                    dialogBinding.dialogClose.setOnClickListener {
                         // Closing without confirming also restores the checked state.
                         binding.clickCollect.isChecked = true
                         dialog?.dismiss()
                     }
-                    dialogAddSceneBinding.dialogNotarize.setOnClickListener {
+                    dialogBinding.dialogNotarize.setOnClickListener {
                         // Deletion runs in the fragment's lifecycleScope, so it is cancelled if
                         // the fragment is destroyed first.
                         adapter.fragment.lifecycleScope.launch {

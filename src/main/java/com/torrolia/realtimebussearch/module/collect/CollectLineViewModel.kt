@@ -23,8 +23,8 @@ class CollectLineViewModel(app: Application) : MYBaseViewModel(app) {
      * Reading daoLazy.value here builds the DAO as soon as the view model is constructed.
      */
     val collectList: LiveData<List<BusCollect>> = daoLazy.value.findAllCollect()
-    fun setListener(action: CollectLineListener) {
-        this.listener = action
+    fun setListener(listener: CollectLineListener) {
+        this.listener = listener
     }
     fun setLatLng(latLng: LatLng) {
         currentLatLng = latLng

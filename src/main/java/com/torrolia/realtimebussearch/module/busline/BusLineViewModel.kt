@@ -36,10 +36,8 @@ class BusLineViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
     fun searchBusLine(searchKeyWords: String) {
         execute {
             searchCoroutine(searchKeyWords)
-        }.let {
-            it.onSuccess {
-                handleSearchResult(searchKeyWords, it)
-            }
+        }.onSuccess {
+            handleSearchResult(searchKeyWords, it)
         }
     }
 

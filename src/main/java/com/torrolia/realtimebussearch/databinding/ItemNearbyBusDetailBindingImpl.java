@@ -130,14 +130,14 @@ public class ItemNearbyBusDetailBindingImpl extends ItemNearbyBusDetailBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object v) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only ids 18 (page) and 24 (view model) are accepted; any other id returns false.
         if (18 == variableId) {
-            setPage((com.torrolia.realtimebussearch.module.home.HomeLocationedFragment) v);
+            setPage((com.torrolia.realtimebussearch.module.home.HomeLocationedFragment) variable);
         }
         else if (24 == variableId) {
-            setViewModel((com.torrolia.realtimebussearch.data.bean.NearbyBusBean) v);
+            setViewModel((com.torrolia.realtimebussearch.data.bean.NearbyBusBean) variable);
         }
         else {
             variableSet = false;

@@ -54,10 +54,10 @@ public class ItemNearbyBusStationNameBindingImpl extends ItemNearbyBusStationNam
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object v) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (24 == variableId) {
-            setViewModel((java.lang.String) v);
+            setViewModel((java.lang.String) variable);
         }
         else {
             variableSet = false;

@@ -64,8 +64,8 @@ public class ItemPlanningBindingImpl extends ItemPlanningBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object v) {
-        // Returns true for every id and does not store v.
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // Returns true for every id and does not store variable.
         boolean variableSet = true;
             return variableSet;
     }

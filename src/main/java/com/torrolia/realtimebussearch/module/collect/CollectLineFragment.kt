@@ -1,5 +1,6 @@
 package com.torrolia.realtimebussearch.module.collect
 
+import android.Manifest
 import android.os.Build
 import android.os.Bundle
 import android.os.Looper
@@ -44,7 +45,7 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
         mViewBinding.lifecycleOwner = this
         getViewModel().setListener(this)
 
-        val permissionGranted = PermissionUtils.isGranted(requireContext(), listOf("android.permission.ACCESS_FINE_LOCATION"))
+        val permissionGranted = PermissionUtils.isGranted(requireContext(), listOf(Manifest.permission.ACCESS_FINE_LOCATION))
         // The helper is created even without location permission, because onDestroyView dereferences it
         // with !! unconditionally.
         locationHelper = LocationHelper(Looper.getMainLooper(), context)

@@ -29,9 +29,9 @@ class RouteSearch(context: Context?) {
             val from = nearest(query.fromAndTo.from)
             val to = nearest(query.fromAndTo.to)
             BusData.data.lines.filter { from.name in it.stations && to.name in it.stations && from.name != to.name }.map { line ->
-                val a = line.stations.indexOf(from.name)
-                val b = line.stations.indexOf(to.name)
-                val ride = (if (a < b) line.stations.subList(a, b + 1) else line.stations.subList(b, a + 1).reversed())
+                val fromIndex = line.stations.indexOf(from.name)
+                val toIndex = line.stations.indexOf(to.name)
+                val ride = (if (fromIndex < toIndex) line.stations.subList(fromIndex, toIndex + 1) else line.stations.subList(toIndex, fromIndex + 1).reversed())
                     .map { name -> BusData.data.stations.first { it.name == name }.let { BusStationItem(it.name, LatLonPoint(it.lat, it.lon)) } }
                 val seconds = (ride.size - 1) * 120L
                 BusPath(seconds, listOf(BusStep(listOf(

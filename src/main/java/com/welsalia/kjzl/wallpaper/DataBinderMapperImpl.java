@@ -72,86 +72,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // another layout passed under this id is rejected rather than bound with the wrong
           // class.
           if (!"layout/dialog_share_layout_0".equals(tag)) {
-            throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for dialog_share_layout is invalid. Received: ",
-                tag));
+            throw new IllegalArgumentException("The tag for dialog_share_layout is invalid. Received: " + tag);
           }
           return new DialogShareLayoutBindingImpl(component, view);
         case 2:
           if (!"layout/fragment_live_wallpaper_details_0".equals(tag)) {
-            throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_live_wallpaper_details is invalid. Received: ",
-                tag));
+            throw new IllegalArgumentException("The tag for fragment_live_wallpaper_details is invalid. Received: " + tag);
           }
           return new FragmentLiveWallpaperDetailsBindingImpl(component, view);
         case 3:
           if (!"layout/fragment_live_wallpaper_list_0".equals(tag)) {
-            throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_live_wallpaper_list is invalid. Received: ",
-                tag));
+            throw new IllegalArgumentException("The tag for fragment_live_wallpaper_list is invalid. Received: " + tag);
           }
           return new FragmentLiveWallpaperListBindingImpl(component, view);
         case 4:
           if (!"layout/fragment_live_wallpaper_tab_0".equals(tag)) {
-            throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_live_wallpaper_tab is invalid. Received: ",
-                tag));
+            throw new IllegalArgumentException("The tag for fragment_live_wallpaper_tab is invalid. Received: " + tag);
           }
           return new FragmentLiveWallpaperTabBindingImpl(component, view);
         case 5:
           if (!"layout/fragment_static_wallpaper_details_0".equals(tag)) {
-            throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_static_wallpaper_details is invalid. Received: ",
-                tag));
+            throw new IllegalArgumentException("The tag for fragment_static_wallpaper_details is invalid. Received: " + tag);
           }
           return new FragmentStaticWallpaperDetailsBindingImpl(component, view);
         case 6:
           if (!"layout/fragment_static_wallpaper_list_0".equals(tag)) {
-            throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_static_wallpaper_list is invalid. Received: ",
-                tag));
+            throw new IllegalArgumentException("The tag for fragment_static_wallpaper_list is invalid. Received: " + tag);
           }
           return new FragmentStaticWallpaperListBindingImpl(component, view);
         case 7:
           if (!"layout/fragment_static_wallpaper_tab_0".equals(tag)) {
-            throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_static_wallpaper_tab is invalid. Received: ",
-                tag));
+            throw new IllegalArgumentException("The tag for fragment_static_wallpaper_tab is invalid. Received: " + tag);
           }
           return new FragmentStaticWallpaperTabBindingImpl(component, view);
         case 8:
           if (!"layout/fragment_wallpaper_preview_0".equals(tag)) {
-            throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_wallpaper_preview is invalid. Received: ",
-                tag));
+            throw new IllegalArgumentException("The tag for fragment_wallpaper_preview is invalid. Received: " + tag);
           }
           return new FragmentWallpaperPreviewBindingImpl(component, view);
         case 9:
           if (!"layout/item_list_share_0".equals(tag)) {
-            throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for item_list_share is invalid. Received: ",
-                tag));
+            throw new IllegalArgumentException("The tag for item_list_share is invalid. Received: " + tag);
           }
           return new ItemListShareBindingImpl(component, view);
         case 10:
           if (!"layout/item_live_home_icon_0".equals(tag)) {
-            throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for item_live_home_icon is invalid. Received: ",
-                tag));
+            throw new IllegalArgumentException("The tag for item_live_home_icon is invalid. Received: " + tag);
           }
           return new ItemLiveHomeIconBindingImpl(component, view);
         case 11:
           if (!"layout/item_live_wallpaper_0".equals(tag)) {
-            throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for item_live_wallpaper is invalid. Received: ",
-                tag));
+            throw new IllegalArgumentException("The tag for item_live_wallpaper is invalid. Received: " + tag);
           }
           return new ItemLiveWallpaperBindingImpl(component, view);
         case 12:
           if (!"layout/item_static_home_icon_0".equals(tag)) {
-            throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for item_static_home_icon is invalid. Received: ",
-                tag));
+            throw new IllegalArgumentException("The tag for item_static_home_icon is invalid. Received: " + tag);
           }
           return new ItemStaticHomeIconBindingImpl(component, view);
         case 13:
           if (!"layout/item_static_wallpaper_0".equals(tag)) {
-            throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for item_static_wallpaper is invalid. Received: ",
-                tag));
+            throw new IllegalArgumentException("The tag for item_static_wallpaper is invalid. Received: " + tag);
           }
           return new ItemStaticWallpaperBindingImpl(component, view);
         case 14:
           if (!"layout/item_wallpaper_0".equals(tag)) {
-            throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for item_wallpaper is invalid. Received: ",
-                tag));
+            throw new IllegalArgumentException("The tag for item_wallpaper is invalid. Received: " + tag);
           }
           return new ItemWallpaperBindingImpl(component, view);
         // This is unreachable while the cases cover every index 1 to 14 put in
@@ -197,12 +183,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public final int getLayoutId(String tag) {
     // Both a null tag and an unknown tag give 0, which is never a valid resource id.
-    int fallback = 0;
     if (tag == null) {
       return 0;
     }
     Integer layoutId = LayoutTags.LAYOUT_BY_TAG.get(tag);
-    return layoutId != null ? layoutId.intValue() : fallback;
+    return layoutId != null ? layoutId.intValue() : 0;
   }
 
   public static final class LayoutTags {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.kjzl.simulatecalling.BR;
 import com.welsalia.kjzl.wallpaper.R;
 
 /**
@@ -64,9 +65,9 @@ public class DialogShareLayoutBindingImpl extends DialogShareLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 12 is accepted. Any other id returns false and leaves the state
+        // Only BR.onClickCancelListener is accepted. Any other id returns false and leaves the state
         // unchanged.
-        if (12 == variableId) {
+        if (BR.onClickCancelListener == variableId) {
             setOnClickCancelListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class DialogShareLayoutBindingImpl extends DialogShareLayoutBinding {
             // flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onClickCancelListener);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
+import com.welsalia.kjzl.simulatecalling.BR;
 import com.welsalia.kjzl.wallpaper.R;
 import com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper.LiveWallpaperTabViewModel;
 
@@ -62,7 +63,7 @@ public class FragmentLiveWallpaperTabBindingImpl extends FragmentLiveWallpaperTa
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (24 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((LiveWallpaperTabViewModel) variable);
       return true;
     }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
+import com.welsalia.kjzl.simulatecalling.BR;
 import com.welsalia.kjzl.wallpaper.R;
 import com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper.StaticWallpaperDetailsViewModel;
 
@@ -61,7 +62,7 @@ public class FragmentStaticWallpaperDetailsBindingImpl extends FragmentStaticWal
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (24 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((StaticWallpaperDetailsViewModel) variable);
       return true;
     }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welsalia.kjzl.simulatecalling.BR;
 import com.welsalia.kjzl.wallpaper.R;
 import com.welsalia.kjzl.wallpaper.module.wallpaper.fragment.wallpaperpreview.FirstTabClickListener;
 import com.welsalia.kjzl.wallpaper.module.wallpaper.fragment.wallpaperpreview.SecondTabClickListener;
@@ -74,11 +75,11 @@ public class FragmentWallpaperPreviewBindingImpl extends FragmentWallpaperPrevie
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (18 == variableId) {
+    if (BR.page == variableId) {
       setPage((WallpaperPreviewFragment) variable);
       return true;
     }
-    if (24 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((WallpaperPreviewViewModel) variable);
       return true;
     }
@@ -91,7 +92,7 @@ public class FragmentWallpaperPreviewBindingImpl extends FragmentWallpaperPrevie
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 

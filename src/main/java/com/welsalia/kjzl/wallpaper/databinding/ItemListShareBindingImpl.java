@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.welsalia.kjzl.simulatecalling.BR;
 import com.welsalia.kjzl.wallpaper.module.dialog.ShareBean;
 
 /**
@@ -67,7 +68,7 @@ public class ItemListShareBindingImpl extends ItemListShareBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (24 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ShareBean) variable);
       return true;
     }
@@ -80,7 +81,7 @@ public class ItemListShareBindingImpl extends ItemListShareBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

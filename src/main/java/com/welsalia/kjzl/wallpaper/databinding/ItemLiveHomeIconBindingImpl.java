@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.bumptech.glide.Glide;
+import com.welsalia.kjzl.simulatecalling.BR;
 import com.welsalia.kjzl.wallpaper.R;
 import com.welsalia.kjzl.wallpaper.module.been.LiveIconInfo;
 
@@ -63,7 +64,7 @@ public class ItemLiveHomeIconBindingImpl extends ItemLiveHomeIconBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (24 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((LiveIconInfo) variable);
       return true;
     }
@@ -76,7 +77,7 @@ public class ItemLiveHomeIconBindingImpl extends ItemLiveHomeIconBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.rainy.dialog.BaseDialog
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.kjzl.simulatecalling.BR
 import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.common.ListHelper
 import com.welsalia.kjzl.wallpaper.databinding.DialogShareLayoutBinding
@@ -25,7 +26,7 @@ class ShareDialog(
     override fun createContent(inflater: LayoutInflater, container: ViewGroup?): View {
         val binding = DialogShareLayoutBinding.inflate(inflater, container, false)
         binding.onClickCancelListener = View.OnClickListener { dismiss() }
-        val adapter = object : CommonAdapter<ShareBean>(24, ListHelper.getSimpleItemCallback(), this) {
+        val adapter = object : CommonAdapter<ShareBean>(BR.viewModel, ListHelper.getSimpleItemCallback(), this) {
             override fun getLayoutId(): Int = R.layout.item_list_share
         }
         val packageManager = activity.packageManager

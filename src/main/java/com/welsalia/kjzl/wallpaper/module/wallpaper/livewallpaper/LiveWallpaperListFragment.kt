@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentBuilder
+import com.welsalia.kjzl.simulatecalling.BR
 import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.common.ListHelper
 import com.welsalia.kjzl.wallpaper.databinding.FragmentLiveWallpaperListBinding
@@ -26,7 +27,7 @@ class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBindin
         super.initView(view, savedInstanceState)
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        val adapter = object : CommonAdapter<LiveIconInfo>(24, ListHelper.getSimpleItemCallback(), this) {
+        val adapter = object : CommonAdapter<LiveIconInfo>(BR.viewModel, ListHelper.getSimpleItemCallback(), this) {
             override fun getLayoutId(): Int = R.layout.item_live_home_icon
         }
         binding.rvAllClassify.adapter = adapter

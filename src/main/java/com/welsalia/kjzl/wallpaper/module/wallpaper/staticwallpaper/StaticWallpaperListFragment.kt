@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentBuilder
+import com.welsalia.kjzl.simulatecalling.BR
 import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.common.ListHelper
 import com.welsalia.kjzl.wallpaper.databinding.FragmentStaticWallpaperListBinding
@@ -53,7 +54,7 @@ class StaticWallpaperListFragment : MYBaseFragment<FragmentStaticWallpaperListBi
         isInitialized = true
 
         allClassifyAdapter = object : CommonAdapter<StaticIconInfo>(
-            24,
+            BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = ItemClickListener()
         ) {

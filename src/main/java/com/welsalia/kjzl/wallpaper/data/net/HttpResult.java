@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * 数据接收载体
  */
-public class HttpResult1<T> {
+public class HttpResult<T> {
     /**
      * This is null until setContents is called, so callers must allow for a missing list.
      */
@@ -33,6 +33,6 @@ public class HttpResult1<T> {
 
     @Override
     public String toString() {
-        return "HttpResult1{contents=" + contents + ", total=" + total + '}';
+        return "HttpResult{contents=" + contents + ", total=" + total + '}';
     }
 }

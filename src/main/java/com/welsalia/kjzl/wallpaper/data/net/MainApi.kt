@@ -12,10 +12,10 @@ import retrofit2.http.Url
  */
 interface MainApi {
     @GET("wallpaper/static")
-    suspend fun getIcon2(@Query("page") page: Int, @Query("typeId") typeId: Int?): IconListResponse
+    suspend fun getStaticIcons(@Query("page") page: Int, @Query("typeId") typeId: Int?): IconListResponse
 
     @GET
-    suspend fun fetcheIoLiveGraphics(@Url url: String): BaseApiResponse<LiveIconInfo>
+    suspend fun fetchLiveIcons(@Url url: String): BaseApiResponse<LiveIconInfo>
 }
 
 class IconListResponse(val list: List<StaticIconInfo>?)

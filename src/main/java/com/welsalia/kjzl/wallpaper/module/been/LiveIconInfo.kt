@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * One live wallpaper of a list page (fetcheIoLiveGraphics); url is the video address.
+ * One live wallpaper of a list page (fetchLiveIcons); url is the video address.
  */
 @Parcelize
 data class LiveIconInfo(val url: String) : Parcelable

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * One static wallpaper of a list page (getIcon2); url is the image address.
+ * One static wallpaper of a list page (getStaticIcons); url is the image address.
  */
 @Parcelize
 data class StaticIconInfo(val url: String) : Parcelable

@@ -70,8 +70,8 @@ class LiveWallpaperDetailsFragment : MYBaseFragment<FragmentLiveWallpaperDetails
         })
     }
 
-    override fun onIconsLoaded(iconList: ArrayList<LiveIconInfo>, llList: ArrayList<View>) {
-        pagerAdapter!!.setData(llList, iconList)
+    override fun onIconsLoaded(iconList: ArrayList<LiveIconInfo>, iconViews: ArrayList<View>) {
+        pagerAdapter!!.setData(iconViews, iconList)
         pagerAdapter!!.notifyDataSetChanged()
         // Advances only after a successful load, so a failed request leaves the same page to be
         // requested next time.

@@ -24,22 +24,21 @@ class LiveWallpaperDetailsViewModel constructor(
     lateinit var currentUrl: String
 
     interface IconListener {
-        fun onIconsLoaded(iconList: ArrayList<LiveIconInfo>, llList: ArrayList<View>)
+        fun onIconsLoaded(iconList: ArrayList<LiveIconInfo>, iconViews: ArrayList<View>)
     }
 
     fun loadMoreIcons(page: Int) {
         launch {
-            val iconInfoBaseApiResponse = mainApi.fetcheIoLiveGraphics(
+            val icons = mainApi.fetchLiveIcons(
                 iconList[0].url
                     .replace("170-", "${page}0-")
-            )
-            val mList = iconInfoBaseApiResponse.data
+            ).data
             // A null or empty result still reaches onSuccess as an empty list, so the listener is
             // called with no new icons.
-            if (mList.isNullOrEmpty()) {
+            if (icons.isNullOrEmpty()) {
                 ArrayList<LiveIconInfo>()
             } else {
-                mList as ArrayList<LiveIconInfo>
+                icons
             }
         }.onSuccess { loadedIcons ->
             for (iconInfo in loadedIcons) {

@@ -21,7 +21,7 @@ class LiveWallpaperListViewModel(
 
     fun loadNextPage() {
         launch {
-            mainApi.fetcheIoLiveGraphics("live/${nextPage}0-").data.orEmpty()
+            mainApi.fetchLiveIcons("live/${nextPage}0-").data.orEmpty()
         }.onSuccess {
             iconList.addAll(it)
             nextPage++

@@ -23,8 +23,8 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
      * Runs only after onActivityCreated has built pagerAdapter. The page counter advances only on
      * success, so a failed load retries the same page next time.
      */
-    override fun onIconsLoaded(iconList: ArrayList<StaticIconInfo>, llList: ArrayList<View>) {
-        pagerAdapter!!.setData(llList, iconList)
+    override fun onIconsLoaded(iconList: ArrayList<StaticIconInfo>, layoutList: ArrayList<View>) {
+        pagerAdapter!!.setData(layoutList, iconList)
         pagerAdapter!!.notifyDataSetChanged()
         viewModel.page++
     }
@@ -44,7 +44,7 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
                 viewModel.layoutList.add(LinearLayout(activity))
                 viewModel.iconList.add(item)
             }
-            // Can stay null. It is sent unchanged with every getIcon2 request.
+            // Can stay null. It is sent unchanged with every getStaticIcons request.
             viewModel.typeId = arguments?.get("typeId") as Int?
         }
         // Read even when arguments is null. The "position" argument is required, because

@@ -16,7 +16,7 @@ class StaticWallpaperDetailsViewModel(
      * null list throws at it.list!!.
      */
     fun loadPage(page: Int) = launch {
-        mainApi.getIcon2(page, typeId)
+        mainApi.getStaticIcons(page, typeId)
     }.onSuccess {
         for (item in it.list!!) {
             layoutList.add(LinearLayout(getApplication<Application>()))
@@ -29,7 +29,7 @@ class StaticWallpaperDetailsViewModel(
     var listener: IconsCallback? = null
 
     interface IconsCallback {
-        fun onIconsLoaded(iconList: ArrayList<StaticIconInfo>, llList: ArrayList<View>)
+        fun onIconsLoaded(iconList: ArrayList<StaticIconInfo>, layoutList: ArrayList<View>)
     }
 
     var typeId: Int? = null

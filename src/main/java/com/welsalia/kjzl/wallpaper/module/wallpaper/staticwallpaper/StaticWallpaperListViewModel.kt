@@ -26,7 +26,7 @@ class StaticWallpaperListViewModel(
     fun loadPage(page: Int, title: String, isLoadMore: Boolean) {
         typeId = TYPE_IDS[title] ?: 0
         launch {
-            mainApi.getIcon2(page, typeId).list.orEmpty()
+            mainApi.getStaticIcons(page, typeId).list.orEmpty()
         }.onSuccess { icons ->
             if (!isLoadMore) iconList.clear()
             iconList.addAll(icons)

@@ -13,8 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDetailsBinding, StaticWallpaperDetailsViewModel>(), StaticWallpaperDetailsViewModel.IconsCallback {
 
-    private val viewModelDelegate: Lazy<StaticWallpaperDetailsViewModel> = viewModel()
-    override val viewModel: StaticWallpaperDetailsViewModel by viewModelDelegate
+    override val viewModel: StaticWallpaperDetailsViewModel by viewModel()
 
     private var pagerAdapter: StaticWallpaperDetailPagerAdapter? = null
     private var position: Int? = null

@@ -17,14 +17,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class StaticWallpaperListFragment : MYBaseFragment<FragmentStaticWallpaperListBinding, StaticWallpaperListViewModel>(), StaticWallpaperListViewModel.ListCallback {
 
-    private val viewModelDelegate: Lazy<StaticWallpaperListViewModel> = viewModel()
     var title: String? = null
     private var isInitialized: Boolean = false
     // IntRef gives StaticWallpaperPageCallback a counter it can advance. It starts at 2 because
     // initAllClassifyView loads page 1, and it stays with the page when its view is made again.
     private val pageIndex = Ref.IntRef().apply { element = 2 }
 
-    override val viewModel: StaticWallpaperListViewModel by viewModelDelegate
+    override val viewModel: StaticWallpaperListViewModel by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -81,8 +80,6 @@ class StaticWallpaperListFragment : MYBaseFragment<FragmentStaticWallpaperListBi
             // Forces a full rebind on refresh, whatever the diff found.
             allClassifyAdapter.notifyDataSetChanged()
             binding.refreshLayout.finishLoadMore()
-            if (list.size == 0) {
-            }
         }
     }
 

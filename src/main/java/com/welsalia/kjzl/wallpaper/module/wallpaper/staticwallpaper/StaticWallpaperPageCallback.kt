@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Ref
 /**
  * The list's pull-up listener: each pull loads the page pageIndexRef holds and moves it on.
  */
-class StaticWallpaperPageCallback(val kind: Int, val target: Any, val pageIndexRef: Any) :
+class StaticWallpaperPageCallback(val kind: Int, val target: StaticWallpaperListFragment, val pageIndexRef: Ref.IntRef) :
     OnLoadMoreListener {
     override fun onLoadMore(source: RefreshLayout) {
         // 加载当前页后页码递增
-        (target as StaticWallpaperListFragment).run {
+        target.run {
             viewModel.loadPage(
-                (pageIndexRef as Ref.IntRef).element,
+                pageIndexRef.element,
                 title ?: "",
                 true
             )

@@ -16,8 +16,7 @@ internal class DownloadRunnable(val adapter: StaticWallpaperDetailPagerAdapter, 
     override fun run() {
 
         if (file.exists()) {
-            val mainHandler = Handler(Looper.getMainLooper())
-            mainHandler.post(DownloadExistsRunnable(this))
+            Handler(Looper.getMainLooper()).post(DownloadExistsRunnable(this))
             return
         }
         try {
@@ -27,11 +26,9 @@ internal class DownloadRunnable(val adapter: StaticWallpaperDetailPagerAdapter, 
                 return
             }
             if (FileNameUtils.saveBitmap(adapter.context, bitmap, fileName)) {
-                val mainHandler = Handler(Looper.getMainLooper())
-                mainHandler.post(DownloadSuccessRunnable(this))
+                Handler(Looper.getMainLooper()).post(DownloadSuccessRunnable(this))
             } else {
-                val mainHandler = Handler(Looper.getMainLooper())
-                mainHandler.post(DownloadFailRunnable(this))
+                Handler(Looper.getMainLooper()).post(DownloadFailRunnable(this))
             }
         } catch (e: Exception) {
             // A failed load or save shows the failure toast.

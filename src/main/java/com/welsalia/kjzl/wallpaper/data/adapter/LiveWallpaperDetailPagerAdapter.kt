@@ -111,13 +111,13 @@ class LiveWallpaperDetailPagerAdapter(private val context: FragmentActivity) : P
 
         //设置壁纸
         llDownload.setOnClickListener {
-            val p = mutableListOf<String>().apply {
+            val permissions = mutableListOf<String>().apply {
                 add("android.permission.READ_EXTERNAL_STORAGE")
                 add("android.permission.WRITE_EXTERNAL_STORAGE")
             }
             PermissionUtils.requestWallpaperPermission(
                 context,
-                p,
+                permissions,
                 {}) {
                 showDialog(iconInfoList!![position].url)
             }
@@ -135,13 +135,13 @@ class LiveWallpaperDetailPagerAdapter(private val context: FragmentActivity) : P
         }
         //分享
         imgShare.setOnClickListener {
-            val p = mutableListOf<String>().apply {
+            val permissions = mutableListOf<String>().apply {
                 add("android.permission.READ_EXTERNAL_STORAGE")
                 add("android.permission.WRITE_EXTERNAL_STORAGE")
             }
             PermissionUtils.requestWallpaperPermission(
                 context,
-                p,
+                permissions,
                 {}) {
                 onClickShare(iconInfoList!![position].url)
             }
@@ -254,14 +254,14 @@ class LiveWallpaperDetailPagerAdapter(private val context: FragmentActivity) : P
     fun downFile(
         filename: String,
         url: String,
-        dirName: String?,
+        nameSuffix: String?,
         isShare: Boolean,
         isSetWallpaper: Boolean
     ) {
-        // The stored name is filename + dirName. onClickDownload passes "", so the file keeps the
+        // The stored name is filename + nameSuffix. onClickDownload passes "", so the file keeps the
         // name that onClickShare and setWallpaper look for.
         DownloadManager.getInstance().downFile2(
-            filename + dirName,
+            filename + nameSuffix,
             url,
             StoragePaths.dir.toString(),
             object :
@@ -295,13 +295,13 @@ class LiveWallpaperDetailPagerAdapter(private val context: FragmentActivity) : P
     fun onClickDownload(url: String, isShare: Boolean, isSetWallpaper: Boolean) {
         val fileName = FileNameUtils.getFileName(url)
         val file = File(StoragePaths.dir.toString() + fileName)
-        val p = mutableListOf<String>().apply {
+        val permissions = mutableListOf<String>().apply {
             add("android.permission.READ_EXTERNAL_STORAGE")
             add("android.permission.WRITE_EXTERNAL_STORAGE")
         }
         PermissionUtils.requestWallpaperPermission(
             context,
-            p,
+            permissions,
             {}) {
             // The existence check and the download start run off the main thread, so the toast is
             // posted back.

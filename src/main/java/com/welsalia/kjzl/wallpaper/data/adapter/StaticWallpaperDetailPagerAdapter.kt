@@ -198,23 +198,20 @@ class StaticWallpaperDetailPagerAdapter(internal val context: FragmentActivity) 
             //1.获取系统默认的壁纸管理器
             val wallpaperManager = WallpaperManager.getInstance(context)
             val bitmap = FileNameUtils.loadBitmap(imgUrl)
-            val mainHandler: Handler
             // Setting lock and home wallpapers separately needs API 24 (N).
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 wallpaperManager.setBitmap(bitmap)
                 wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK)
                 // Toasts are posted to the main looper because these setters run on the worker
                 // thread started by `btnEnter`.
-                mainHandler = Handler(Looper.getMainLooper())
-                mainHandler.post(object : Runnable {
+                Handler(Looper.getMainLooper()).post(object : Runnable {
                     override fun run() {
                         ToastUtils.show(context, "壁纸设置成功")
                     }
                 })
             } else {
                 //你的手机版本太低了,不支持分别设置锁屏和桌面壁纸功能。
-                mainHandler = Handler(Looper.getMainLooper())
-                mainHandler.post(object : Runnable {
+                Handler(Looper.getMainLooper()).post(object : Runnable {
                     override fun run() {
                         ToastUtils.show(context, "手机版本低,暂不支持设置")
 
@@ -222,8 +219,7 @@ class StaticWallpaperDetailPagerAdapter(internal val context: FragmentActivity) 
                 })
             }
         } catch (e: Exception) {
-            val mainHandler = Handler(Looper.getMainLooper())
-            mainHandler.post(object : Runnable {
+            Handler(Looper.getMainLooper()).post(object : Runnable {
                 override fun run() {
                     ToastUtils.show(context, "设置锁屏壁纸失败")
 
@@ -242,28 +238,24 @@ class StaticWallpaperDetailPagerAdapter(internal val context: FragmentActivity) 
         try {
             //1.获取系统默认的壁纸管理器
             val wallpaperManager = WallpaperManager.getInstance(context)
-            var mainHandler: Handler
             val bitmap = FileNameUtils.loadBitmap(imgUrl)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK)
-                mainHandler = Handler(Looper.getMainLooper())
-                mainHandler.post(object : Runnable {
+                Handler(Looper.getMainLooper()).post(object : Runnable {
                     override fun run() {
                         ToastUtils.show(context, "设置锁屏壁纸成功")
                     }
                 })
             } else {
                 //你的手机版本太低了,不支持分别设置锁屏和桌面壁纸功能。
-                mainHandler = Handler(Looper.getMainLooper())
-                mainHandler.post(object : Runnable {
+                Handler(Looper.getMainLooper()).post(object : Runnable {
                     override fun run() {
                         ToastUtils.show(context, "手机版本低,暂不支持设置")
                     }
                 })
             }
         } catch (e: Exception) {
-            val mainHandler = Handler(Looper.getMainLooper())
-            mainHandler.post(object : Runnable {
+            Handler(Looper.getMainLooper()).post(object : Runnable {
                 override fun run() {
                     ToastUtils.show(context, "设置锁屏壁纸失败")
                 }
@@ -281,15 +273,13 @@ class StaticWallpaperDetailPagerAdapter(internal val context: FragmentActivity) 
         try {
             val bitmap = FileNameUtils.loadBitmap(imgUrl)
             wallpaperManager.setBitmap(bitmap)
-            val mainHandler = Handler(Looper.getMainLooper())
-            mainHandler.post(object : Runnable {
+            Handler(Looper.getMainLooper()).post(object : Runnable {
                 override fun run() {
                     ToastUtils.show(context, "设置桌面壁纸成功")
                 }
             })
         } catch (e: Exception) {
-            val mainHandler = Handler(Looper.getMainLooper())
-            mainHandler.post(object : Runnable {
+            Handler(Looper.getMainLooper()).post(object : Runnable {
                 override fun run() {
                     ToastUtils.show(context, "设置桌面壁纸失败")
                 }
@@ -299,14 +289,14 @@ class StaticWallpaperDetailPagerAdapter(internal val context: FragmentActivity) 
     }
 
     private fun showDialog(url: String) {
-        var dialog: Dialog? = Dialog(context)
-        dialog!!.setCanceledOnTouchOutside(true)
+        val dialog = Dialog(context)
+        dialog.setCanceledOnTouchOutside(true)
         dialog.setCancelable(true)
         dialog.show()
         val window = dialog.window
 
-        val mInflater = window!!.layoutInflater
-        val v = mInflater.inflate(R.layout.dialog_wallpaper_type, null)
+        val inflater = window!!.layoutInflater
+        val v = inflater.inflate(R.layout.dialog_wallpaper_type, null)
         //壁纸及锁屏全选
         val set_wallpaper_and_lock_screen = v.findViewById<LinearLayout>(R.id.set_wallpaper_and_lock_screen)
         val set_wallpaper_and_lock_screen_text = v.findViewById<TextView>(R.id.set_wallpaper_and_lock_screen_text)
@@ -392,12 +382,12 @@ class StaticWallpaperDetailPagerAdapter(internal val context: FragmentActivity) 
                     }
                 }
                 thread.start()
-                dialog!!.cancel()
+                dialog.cancel()
             }
         })
         close_dialog.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                dialog!!.cancel()
+                dialog.cancel()
             }
         })
         window.setContentView(v)

@@ -21,7 +21,7 @@ class WallpaperPreviewFragment : MYBaseFragment<FragmentWallpaperPreviewBinding,
      * Index of the highlighted tab (0, 1 or 2). The three tab click listeners set it to match the
      * tab they highlight.
      */
-    var selectedTab = 0
+    var selectedTab = defaultTab
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

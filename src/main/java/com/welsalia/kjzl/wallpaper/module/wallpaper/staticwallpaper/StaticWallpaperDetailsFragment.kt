@@ -13,8 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDetailsBinding, StaticWallpaperDetailsViewModel>(), StaticWallpaperDetailsViewModel.IconsCallback {
 
-    private val viewModelDelegate: Lazy<StaticWallpaperDetailsViewModel> = viewModel()
-    override val viewModel: StaticWallpaperDetailsViewModel by viewModelDelegate
+    override val viewModel: StaticWallpaperDetailsViewModel by viewModel()
 
     private var pagerAdapter: StaticWallpaperDetailPagerAdapter? = null
     private var position: Int? = null
@@ -23,8 +22,8 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
      * Runs only after onActivityCreated has built pagerAdapter. The page counter advances only on
      * success, so a failed load retries the same page next time.
      */
-    override fun onIconsLoaded(iconList: ArrayList<StaticIconInfo>, llList: ArrayList<View>) {
-        pagerAdapter!!.setData(llList, iconList)
+    override fun onIconsLoaded(iconList: ArrayList<StaticIconInfo>, layoutList: ArrayList<View>) {
+        pagerAdapter!!.setData(layoutList, iconList)
         pagerAdapter!!.notifyDataSetChanged()
         viewModel.page++
     }
@@ -44,7 +43,7 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
                 viewModel.layoutList.add(LinearLayout(activity))
                 viewModel.iconList.add(item)
             }
-            // Can stay null. It is sent unchanged with every getIcon2 request.
+            // Can stay null. It is sent unchanged with every getStaticIcons request.
             viewModel.typeId = arguments?.get("typeId") as Int?
         }
         // Read even when arguments is null. The "position" argument is required, because

@@ -12,7 +12,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
-import o4.h_2
+import com.hjq.permissions.OnPermissionCallback
 import java.util.concurrent.atomic.AtomicInteger
 
 class PermissionRequest(private val activity: Activity?) {
@@ -27,7 +27,7 @@ class PermissionRequest(private val activity: Activity?) {
      * Already granted: the callback hears it at once. Otherwise the missing runtime permissions are
      * asked for, then all-files access (a settings page), and the callback gets the state afterwards.
      */
-    fun start(callback: h_2) {
+    fun start(callback: OnPermissionCallback) {
         val activity = activity as? ComponentActivity ?: return
         val all = ArrayList(permissions.distinct())
         val missing = all.filterNot { PermissionChecker.isGranted(activity, listOf(it)) }
@@ -50,14 +50,14 @@ class PermissionRequest(private val activity: Activity?) {
         launcher.launch(input)
     }
 
-    private fun report(activity: Activity, all: ArrayList<String>, callback: h_2) {
+    private fun report(activity: Activity, all: ArrayList<String>, callback: OnPermissionCallback) {
         val granted = all.filterTo(ArrayList()) { PermissionChecker.isGranted(activity, listOf(it)) }
         val denied = all.filterTo(ArrayList()) { it !in granted }
         when {
-            denied.isEmpty() -> callback.b(granted, true)
-            granted.isNotEmpty() -> callback.b(granted, false)
+            denied.isEmpty() -> callback.onGranted(granted, true)
+            granted.isNotEmpty() -> callback.onGranted(granted, false)
             // A runtime permission denied without the system's rationale flag can no longer be asked for.
-            else -> callback.a(denied, denied.none {
+            else -> callback.onDenied(denied, denied.none {
                 it == Manifest.permission.MANAGE_EXTERNAL_STORAGE || ActivityCompat.shouldShowRequestPermissionRationale(activity, it)
             })
         }

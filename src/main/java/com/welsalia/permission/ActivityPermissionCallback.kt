@@ -1,9 +1,8 @@
 package com.welsalia.permission
 
 import androidx.fragment.app.FragmentActivity
-import o4.c0_2
-import o4.e0_2
-import o4.h_2
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 import toast.ToastUtils
 
 /**
@@ -17,7 +16,7 @@ class ActivityPermissionCallback(
     val deniedAction: (() -> Unit)?,
     val activity: FragmentActivity,
     val grantedAction: () -> Unit
-) : h_2 {
+) : OnPermissionCallback {
 
     val failMessage = "未获得权限无法下载壁纸"
 
@@ -27,18 +26,18 @@ class ActivityPermissionCallback(
      */
     val canSkip: (() -> Boolean)? = null
 
-    override fun a(perms: ArrayList<String>, denyAgain: Boolean) {
+    override fun onDenied(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
         // 关闭可能正在显示的权限说明弹窗
         PermissionUtils.currentDialog?.dismissAllowingStateLoss()
         PermissionUtils.currentDialog = null
         when {
-            denyAgain -> {
+            doNotAskAgain -> {
                 if (canSkip?.invoke() == true)  return
                 // The settings screen is started with request code 1025, so the result comes back
                 // to this activity under that code.
                 ToastUtils.show(activity, "被永久拒绝授权，请手动授予权限")
                 // 直接跳转到权限设置界面
-                e0_2.startActivityForResult(activity, c0_2.i(activity, perms), 1025)
+                XXPermissions.startPermissionActivity(activity, permissions)
             }
             else -> {
                 deniedAction?.invoke()
@@ -47,13 +46,13 @@ class ActivityPermissionCallback(
         }
     }
 
-    override fun b(perms: ArrayList<String>, all: Boolean) {
+    override fun onGranted(permissions: ArrayList<String>, allGranted: Boolean) {
         // 关闭可能正在显示的权限说明弹窗
         PermissionUtils.currentDialog?.dismissAllowingStateLoss()
         PermissionUtils.currentDialog = null
         // grantedAction runs only when every requested permission is granted. Otherwise
         // deniedAction runs and the message is shown.
-        if (all) {
+        if (allGranted) {
             grantedAction.invoke()
         } else {
             deniedAction?.invoke()

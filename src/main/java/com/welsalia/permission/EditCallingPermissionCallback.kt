@@ -1,8 +1,8 @@
 package com.welsalia.permission
 
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 import com.welsalia.kjzl.simulatecalling.module.detail.EditCallingFragment
-import o4.g0_2
-import o4.h_2
 import toast.ToastUtils
 
 /**
@@ -13,23 +13,23 @@ class EditCallingPermissionCallback(
     val fragment: EditCallingFragment,
     val grantedAction: () -> Unit,
     val canSkip: (() -> Boolean)?
-) : h_2 {
+) : OnPermissionCallback {
 
     /**
      * The same message is used for a plain denial and for a partial grant.
      */
     val failMessage = "获取失败"
 
-    override fun a(perms: ArrayList<String>, denyAgain: Boolean) {
+    override fun onDenied(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
         PermissionUtils.currentDialog?.dismissAllowingStateLoss()
         PermissionUtils.currentDialog = null
         when {
-            denyAgain -> {
+            doNotAskAgain -> {
                 // If canSkip returns true, both the message and the settings redirect are skipped,
                 // and deniedAction is not called.
                 if (canSkip?.invoke() == true) return
                 ToastUtils.show(fragment, "被永久拒绝授权，请手动授予权限")
-                g0_2.c(fragment, perms)
+                XXPermissions.startPermissionActivity(fragment, permissions)
             }
             else -> {
                 deniedAction?.invoke()
@@ -38,11 +38,11 @@ class EditCallingPermissionCallback(
         }
     }
 
-    override fun b(perms: ArrayList<String>, all: Boolean) {
+    override fun onGranted(permissions: ArrayList<String>, allGranted: Boolean) {
         PermissionUtils.currentDialog?.dismissAllowingStateLoss()
         PermissionUtils.currentDialog = null
-        // If all is false, only part of the set was granted, and this is treated as a denial.
-        if (all) {
+        // If allGranted is false, only part of the set was granted, and this is treated as a denial.
+        if (allGranted) {
             grantedAction.invoke()
         } else {
             deniedAction?.invoke()

@@ -1,8 +1,8 @@
 package com.welsalia.permission
 
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 import com.torrolia.realtimebussearch.module.base.MYBaseFragment
-import o4.g0_2
-import o4.h_2
 import toast.ToastUtils
 
 /**
@@ -18,26 +18,26 @@ class FragmentPermissionCallback(
     val fragment: MYBaseFragment<*, *>,
     val grantedAction: () -> Unit,
     val canSkip: (() -> Boolean)?
-) : h_2 {
+) : OnPermissionCallback {
 
     val failMessage = "需要定位权限显示实时公交位置"
 
     /**
-     * A permanent denial takes the denyAgain branch. Both branches first dismiss and clear the
+     * A permanent denial takes the doNotAskAgain branch. Both branches first dismiss and clear the
      * shared explanation dialog so it does not stay on screen after the result.
      */
-    override fun a(perms: ArrayList<String>, denyAgain: Boolean) {
+    override fun onDenied(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
         PermissionUtils.currentDialog?.dismissAllowingStateLoss()
         PermissionUtils.currentDialog = null
         when {
-            denyAgain -> {
+            doNotAskAgain -> {
                 // If canSkip returns true, a permanent denial is silent: there is no message, no
                 // settings redirect, and deniedAction is not called.
                 if (canSkip?.invoke() == true) return
                 fragment.let {
                     ToastUtils.show(it, "被永久拒绝授权，请手动授予权限")
                     //直接跳转到权限设置界面
-                    g0_2.c(it, perms)
+                    XXPermissions.startPermissionActivity(it, permissions)
                 }
             }
             else -> {
@@ -50,12 +50,12 @@ class FragmentPermissionCallback(
         }
     }
 
-    override fun b(perms: ArrayList<String>, all: Boolean) {
+    override fun onGranted(permissions: ArrayList<String>, allGranted: Boolean) {
         // 关闭可能正在显示的权限说明弹窗
         PermissionUtils.currentDialog?.dismissAllowingStateLoss()
         PermissionUtils.currentDialog = null
         // A partial grant is handled like a denial.
-        if (all) {
+        if (allGranted) {
             grantedAction.invoke()
         } else {
             deniedAction?.invoke()

@@ -11,7 +11,6 @@ import com.welsalia.common.PermissionLogger
 import com.rainy.dialog.CommonDialog
 import com.rainy.dialog.commonDialog
 import com.torrolia.realtimebussearch.module.base.MYBaseFragment
-import o4.c0_2
 import permissions.PermissionChecker
 import permissions.PermissionRequest
 
@@ -52,10 +51,9 @@ object PermissionUtils {
 
         // 执行权限请求
         val request = PermissionRequest(fragment.activity)
-        // FINE_LOCATION is added to the request's list only when c0_2.e reports it is not already
-        // there.
+        // FINE_LOCATION is added to the request's list only when it is not already there.
         val permissionList = request.permissions
-        if (!c0_2.e(permissionList, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (Manifest.permission.ACCESS_FINE_LOCATION !in permissionList) {
             permissionList.add(Manifest.permission.ACCESS_FINE_LOCATION)
         }
         // This method does not close the explanation dialog shown above. The callback closes it

@@ -8,4 +8,4 @@ class AdError(private val message: String) {
     fun getFullErrorInfo() = message
 }
 
-class ATAdStatusInfo(val isReady: Boolean, val aTTopAdInfo: ATAdInfo?)
+class ATAdStatusInfo(val isReady: Boolean, val atTopAdInfo: ATAdInfo?)

@@ -12,17 +12,17 @@ import com.anythink.core.api.ATAdStatusInfo
 import com.anythink.core.api.AdError
 
 interface ATInterstitialAutoLoadListener {
-    fun onInterstitialAutoLoaded(p0: String?)
-    fun onInterstitialAutoLoadFail(p0: String?, p1: AdError?)
+    fun onInterstitialAutoLoaded(placementId: String?)
+    fun onInterstitialAutoLoadFail(placementId: String?, adError: AdError?)
 }
 
 abstract class ATInterstitialAutoEventListener {
-    abstract fun onInterstitialAdClicked(p0: ATAdInfo?)
-    abstract fun onInterstitialAdClose(p0: ATAdInfo?)
-    abstract fun onInterstitialAdShow(p0: ATAdInfo?)
-    abstract fun onInterstitialAdVideoEnd(p0: ATAdInfo?)
-    abstract fun onInterstitialAdVideoStart(p0: ATAdInfo?)
-    abstract fun onInterstitialAdVideoError(p0: AdError?)
+    abstract fun onInterstitialAdClicked(adInfo: ATAdInfo?)
+    abstract fun onInterstitialAdClose(adInfo: ATAdInfo?)
+    abstract fun onInterstitialAdShow(adInfo: ATAdInfo?)
+    abstract fun onInterstitialAdVideoEnd(adInfo: ATAdInfo?)
+    abstract fun onInterstitialAdVideoStart(adInfo: ATAdInfo?)
+    abstract fun onInterstitialAdVideoError(adError: AdError?)
 }
 
 object ATInterstitialAutoAd {

@@ -31,9 +31,9 @@ class InterstitialAdHelper2Test {
         })
 
         helper.loadAd("interstitial_test", null, object : ATInterstitialAutoLoadListener {
-            override fun onInterstitialAutoLoaded(p0: String?) {}
-            override fun onInterstitialAutoLoadFail(p0: String?, p1: AdError?) {
-                failed += p0
+            override fun onInterstitialAutoLoaded(placementId: String?) {}
+            override fun onInterstitialAutoLoadFail(placementId: String?, adError: AdError?) {
+                failed += placementId
             }
         })
         shadowOf(Looper.getMainLooper()).idle()

@@ -79,8 +79,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
         if (!isAdEnabled() || !shouldShowAds()) return done()
         adDone = done
         interstitialAd.loadAd(placement, null, object : ATInterstitialAutoLoadListener {
-            override fun onInterstitialAutoLoaded(p0: String?) {}
-            override fun onInterstitialAutoLoadFail(p0: String?, p1: AdError?) = finishAd()
+            override fun onInterstitialAutoLoaded(placementId: String?) {}
+            override fun onInterstitialAutoLoadFail(placementId: String?, adError: AdError?) = finishAd()
         })
     }
 

@@ -83,12 +83,12 @@ class InterstitialAdHelper2(
             ATInterstitialAutoAd.init(
                 mActivity, arrayOf(placementId),
                 object : ATInterstitialAutoLoadListener {
-                    override fun onInterstitialAutoLoaded(p0: String?) {
-                        AdLogger.log("onInterstitialAutoLoaded, p0: ${p0}")
+                    override fun onInterstitialAutoLoaded(loadedPlacementId: String?) {
+                        AdLogger.log("onInterstitialAutoLoaded, placementId: $loadedPlacementId")
 
                         // A load shows an ad only if loadAd asked for this placement while none was
                         // ready. Background reloads therefore do not pop up ads.
-                        if (!isAdShowing && loadPending && p0 == requestedPlacementId) {
+                        if (!isAdShowing && loadPending && loadedPlacementId == requestedPlacementId) {
                             mLifecycleOwner.lifecycleScope.launch {
                                 // This shows the placement that the latest loadAd asked for.
                                 ATInterstitialAutoAd.show(mActivity, requestedPlacementId, eventListener)
@@ -97,19 +97,19 @@ class InterstitialAdHelper2(
 
                         // The flag is cleared once the requested placement has loaded, even when the
                         // show was skipped.
-                        if (p0 == requestedPlacementId) loadPending = false
+                        if (loadedPlacementId == requestedPlacementId) loadPending = false
 
-                        this@InterstitialAdHelper2.autoLoadListener?.onInterstitialAutoLoaded(p0)
+                        this@InterstitialAdHelper2.autoLoadListener?.onInterstitialAutoLoaded(loadedPlacementId)
                         TopOnHelper.globalCallBack?.onAdLoaded(
-                            TopOnGlobalCallBack.AdType.INTERSTITIAL, ATInterstitialAutoAd.checkAdStatus(p0)?.aTTopAdInfo
+                            TopOnGlobalCallBack.AdType.INTERSTITIAL, ATInterstitialAutoAd.checkAdStatus(loadedPlacementId)?.atTopAdInfo
                         )
                     }
 
-                    override fun onInterstitialAutoLoadFail(p0: String?, p1: AdError?) {
-                        AdLogger.log("onInterstitialAutoLoadFail, p0: $p0, p1: ${p1?.getFullErrorInfo()}")
+                    override fun onInterstitialAutoLoadFail(failedPlacementId: String?, adError: AdError?) {
+                        AdLogger.log("onInterstitialAutoLoadFail, placementId: $failedPlacementId, adError: ${adError?.getFullErrorInfo()}")
 
-                        this@InterstitialAdHelper2.autoLoadListener?.onInterstitialAutoLoadFail(p0, p1)
-                        TopOnHelper.globalCallBack?.onAdError(TopOnGlobalCallBack.AdType.INTERSTITIAL, p1)
+                        this@InterstitialAdHelper2.autoLoadListener?.onInterstitialAutoLoadFail(failedPlacementId, adError)
+                        TopOnHelper.globalCallBack?.onAdError(TopOnGlobalCallBack.AdType.INTERSTITIAL, adError)
                     }
 
                 }
@@ -156,32 +156,32 @@ class InterstitialAdHelper2(
      */
     private inner class InterstitialEventListener : ATInterstitialAutoEventListener() {
 
-        override fun onInterstitialAdClicked(p0: ATAdInfo?) {
-            TopOnHelper.globalCallBack?.onAdClick(TopOnGlobalCallBack.AdType.INTERSTITIAL, p0)
+        override fun onInterstitialAdClicked(adInfo: ATAdInfo?) {
+            TopOnHelper.globalCallBack?.onAdClick(TopOnGlobalCallBack.AdType.INTERSTITIAL, adInfo)
         }
 
-        override fun onInterstitialAdClose(p0: ATAdInfo?) {
+        override fun onInterstitialAdClose(adInfo: ATAdInfo?) {
             isAdShowing = false
-            callback?.onInterstitialAdClose(p0)
-            TopOnHelper.globalCallBack?.onAdClose(TopOnGlobalCallBack.AdType.INTERSTITIAL, p0)
+            callback?.onInterstitialAdClose(adInfo)
+            TopOnHelper.globalCallBack?.onAdClose(TopOnGlobalCallBack.AdType.INTERSTITIAL, adInfo)
         }
 
-        override fun onInterstitialAdShow(p0: ATAdInfo?) {
+        override fun onInterstitialAdShow(adInfo: ATAdInfo?) {
             isAdShowing = true
-            callback?.onInterstitialAdShow(p0)
-            TopOnHelper.globalCallBack?.onAdShow(TopOnGlobalCallBack.AdType.INTERSTITIAL, p0)
+            callback?.onInterstitialAdShow(adInfo)
+            TopOnHelper.globalCallBack?.onAdShow(TopOnGlobalCallBack.AdType.INTERSTITIAL, adInfo)
         }
 
-        override fun onInterstitialAdVideoEnd(p0: ATAdInfo?) {
-            TopOnHelper.globalCallBack?.onAdVideoEnd(TopOnGlobalCallBack.AdType.INTERSTITIAL, p0, true)
+        override fun onInterstitialAdVideoEnd(adInfo: ATAdInfo?) {
+            TopOnHelper.globalCallBack?.onAdVideoEnd(TopOnGlobalCallBack.AdType.INTERSTITIAL, adInfo, true)
         }
 
-        override fun onInterstitialAdVideoStart(p0: ATAdInfo?) {
-            TopOnHelper.globalCallBack?.onAdVideoStart(TopOnGlobalCallBack.AdType.INTERSTITIAL, p0)
+        override fun onInterstitialAdVideoStart(adInfo: ATAdInfo?) {
+            TopOnHelper.globalCallBack?.onAdVideoStart(TopOnGlobalCallBack.AdType.INTERSTITIAL, adInfo)
         }
 
-        override fun onInterstitialAdVideoError(p0: AdError?) {
-            TopOnHelper.globalCallBack?.onAdError(TopOnGlobalCallBack.AdType.INTERSTITIAL, p0)
+        override fun onInterstitialAdVideoError(adError: AdError?) {
+            TopOnHelper.globalCallBack?.onAdError(TopOnGlobalCallBack.AdType.INTERSTITIAL, adError)
         }
 
     }

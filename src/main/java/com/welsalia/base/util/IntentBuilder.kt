@@ -11,8 +11,8 @@ import com.welsalia.base.arch.FragmentHostActivity
 
 /**
  * Opens a fragment class as its own page in [FragmentHostActivity], with [bundle] (or the values
- * given to [putExtra]) as its arguments. A [flags] of 0 or more is the request code: the page's
- * result then comes back to the starting fragment's (or activity's) onActivityResult.
+ * given to [putExtra]) as its arguments. With a [requestCode] of 0 or more, the page's
+ * result comes back to the starting fragment's (or activity's) onActivityResult.
  */
 class IntentBuilder private constructor(private val context: Context, private val fragment: Fragment?) {
 
@@ -20,7 +20,7 @@ class IntentBuilder private constructor(private val context: Context, private va
 
     constructor(context: Context) : this(context, null)
 
-    var flags: Int = -1
+    var requestCode: Int = -1
 
     var bundle: Bundle? = null
 
@@ -33,10 +33,10 @@ class IntentBuilder private constructor(private val context: Context, private va
         val intent = FragmentHostActivity.intent(context, fragmentClass, bundle)
         val activity = context.findActivity()
         when {
-            fragment != null && flags >= 0 -> fragment.startActivityForResult(intent, flags)
+            fragment != null && requestCode >= 0 -> fragment.startActivityForResult(intent, requestCode)
             fragment != null -> fragment.startActivity(intent)
             // A negative request code makes this a plain start.
-            activity != null -> activity.startActivityForResult(intent, flags)
+            activity != null -> activity.startActivityForResult(intent, requestCode)
             else -> context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }

@@ -62,7 +62,7 @@ class IntentBuilderTest {
         starterActivity.supportFragmentManager.beginTransaction().add(starter, "starter").commitNow()
 
         IntentBuilder(starter).apply {
-            flags = 2
+            requestCode = 2
             putExtra("intent_simulate_work", SimulateCallingEntity(connector = "张三"))
         }.start(ChooserFragment::class.java)
 

@@ -420,7 +420,7 @@ class HomeLocationedFragment :
     fun nearBusDetailForUncollected(line: LuXianBusRes) = mViewModel.busCollectDao.deleteByLineStrId(line.bus_linestrid)
 
     /** Opens the city list; the chosen city comes back as request 1102 with intent_city_name. */
-    fun selectCity() = IntentBuilder(this).apply { flags = 1102 }.start(CityPickerFragment::class.java)
+    fun selectCity() = IntentBuilder(this).apply { requestCode = 1102 }.start(CityPickerFragment::class.java)
 
     /** Opens the line search for the matched city around the last fix. */
     fun openBusLineSearch() {

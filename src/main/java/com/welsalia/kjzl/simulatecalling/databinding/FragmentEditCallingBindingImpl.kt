@@ -874,7 +874,7 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
         override fun onClick(view: View) {
             IntentBuilder(value)
                 .let {
-                    it.flags = 2
+                    it.requestCode = 2
                     it.start(CallingPageFragment::class.java)
                 }
         }

@@ -88,7 +88,7 @@ object PermissionUtils {
         if (!PermissionChecker.isGranted(activity, permissions)) {
             // This is logged only when the dialog is about to be shown, which means
             // PermissionChecker.isGranted returned false.
-            PermissionLogger.recordPermissionRequest(PermissionLogger.INSTANCE)
+            PermissionLogger.recordPermissionRequest()
             // The dialog is built the same way as in showPermissionDialogForFragment: placed at
             // the top, with a white text panel and 60 px padding.
             val dialog = commonDialog {
@@ -146,7 +146,7 @@ object PermissionUtils {
         if (PermissionChecker.isGranted(fragment.requireContext(), permissions)) {
             return
         }
-        PermissionLogger.recordPermissionRequest(PermissionLogger.INSTANCE)
+        PermissionLogger.recordPermissionRequest()
         val dialog = commonDialog {
             // 弹窗显示在顶部
             setGravity(Gravity.TOP)

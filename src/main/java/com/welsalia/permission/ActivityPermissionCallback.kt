@@ -33,8 +33,8 @@ class ActivityPermissionCallback(
         when {
             doNotAskAgain -> {
                 if (canSkip?.invoke() == true)  return
-                // The settings screen is started with request code 1025, so the result comes back
-                // to this activity under that code.
+                // The settings screen is started with request code XXPermissions.REQUEST_CODE (1025), so
+                // the result comes back to this activity under that code.
                 ToastUtils.show(activity, "被永久拒绝授权，请手动授予权限")
                 // 直接跳转到权限设置界面
                 XXPermissions.startPermissionActivity(activity, permissions)

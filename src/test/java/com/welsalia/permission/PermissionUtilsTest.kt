@@ -6,6 +6,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.hjq.permissions.XXPermissions
 import com.rainy.dialog.CommonDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -83,6 +84,6 @@ class PermissionUtilsTest {
         assertEquals("被永久拒绝授权，请手动授予权限", ShadowToast.getTextOfLatestToast())
         val settings = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.intent.action)
-        assertEquals(1025, settings.requestCode)
+        assertEquals(XXPermissions.REQUEST_CODE, settings.requestCode)
     }
 }

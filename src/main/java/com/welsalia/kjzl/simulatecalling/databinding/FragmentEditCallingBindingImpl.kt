@@ -640,13 +640,13 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
     }
 
     /**
-     * 18 and 24 are the variable ids for page and viewModel. Any other id returns false so the
-     * caller knows it was not handled here.
+     * Any other id than page and viewModel returns false so the caller knows it was not handled
+     * here.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            18 -> setPage(variable as EditCallingFragment?)
-            24 -> setViewModel(variable as EditCallingFragmentViewModel?)
+            BR.page -> setPage(variable as EditCallingFragment?)
+            BR.viewModel -> setViewModel(variable as EditCallingFragmentViewModel?)
             else -> return false
         }
         return true
@@ -658,7 +658,7 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
             // 512 is the page bit. It rebuilds only the page-click listeners under mask 0xa00.
             mDirtyFlags = mDirtyFlags or 512
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -669,7 +669,7 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
             // re-reads and re-registers all nine fields.
             mDirtyFlags = mDirtyFlags or 1024
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

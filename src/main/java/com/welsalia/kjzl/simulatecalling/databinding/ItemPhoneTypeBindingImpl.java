@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.kjzl.simulatecalling.BR;
 import com.welsalia.kjzl.simulatecalling.R;
 
 import phonetype.PhoneTypeViewModel;
@@ -71,9 +72,8 @@ public class ItemPhoneTypeBindingImpl extends ItemPhoneTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the viewModel variable id, the same one passed to notifyPropertyChanged. Any other
-        // id returns false.
-        if (24 == variableId) {
+        // Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((PhoneTypeViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemPhoneTypeBindingImpl extends ItemPhoneTypeBinding {
             // 0x2 passes both 0x7 and 0x6, so a new model rewrites name, colour and background.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,9 +104,9 @@ public class ItemPhoneTypeBindingImpl extends ItemPhoneTypeBinding {
         return false;
     }
     private boolean onChangeViewModelSelect(androidx.databinding.ObservableBoolean ViewModelSelect, int fieldId) {
-        // Only fieldId 0 sets 0x1. 0x1 & 0x6 is 0, so a select toggle refreshes colour and
+        // Only fieldId BR._all sets 0x1. 0x1 & 0x6 is 0, so a select toggle refreshes colour and
         // background but leaves the name alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.kjzl.simulatecalling.BR;
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment;
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragmentViewModel;
 
@@ -194,12 +195,11 @@ public class LayoutCommon1BindingImpl extends LayoutCommon1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 and 2 are the commonPage and commonViewModel ids. Returning false tells the caller
-        // this layout has no such variable.
-        if (1 == variableId) {
+        // Returning false tells the caller this layout has no such variable.
+        if (BR.commonPage == variableId) {
             setCommonPage((AnswerPhoneFragment) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.commonViewModel == variableId) {
             setCommonViewModel((AnswerPhoneFragmentViewModel) variable);
         }
         else {
@@ -216,7 +216,7 @@ public class LayoutCommon1BindingImpl extends LayoutCommon1Binding {
         }
         // Observers of this binding's own commonPage property are notified as well as the rebind
         // being requested.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.commonPage);
         super.requestRebind();
     }
     @Override
@@ -225,7 +225,7 @@ public class LayoutCommon1BindingImpl extends LayoutCommon1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.commonViewModel);
         super.requestRebind();
     }
 
@@ -238,9 +238,9 @@ public class LayoutCommon1BindingImpl extends LayoutCommon1Binding {
         return false;
     }
     private boolean onChangeCommonViewModelOIsAnswer(ObservableField<Boolean> CommonViewModelOIsAnswer, int fieldId) {
-        // fieldId 0 stands for a change of the whole value, which ObservableField.set reports.
+        // BR._all stands for a change of the whole value, which ObservableField.set reports.
         // Other ids return false and schedule nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.kjzl.simulatecalling.BR;
 import com.welsalia.kjzl.simulatecalling.R;
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment;
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragmentViewModel;
@@ -94,10 +95,10 @@ public class LayoutMeizu1BindingImpl extends LayoutMeizu1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 5 and 6 are the meizuPage and meizuViewModel ids. Any other id returns false.
-        if (5 == variableId) {
+        // Any other id returns false.
+        if (BR.meizuPage == variableId) {
             setMeizuPage((AnswerPhoneFragment) variable);
-        } else if (6 == variableId) {
+        } else if (BR.meizuViewModel == variableId) {
             setMeizuViewModel((AnswerPhoneFragmentViewModel) variable);
         } else {
             variableSet = false;
@@ -111,7 +112,7 @@ public class LayoutMeizu1BindingImpl extends LayoutMeizu1Binding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.meizuPage);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class LayoutMeizu1BindingImpl extends LayoutMeizu1Binding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.meizuViewModel);
         super.requestRebind();
     }
 
@@ -135,9 +136,9 @@ public class LayoutMeizu1BindingImpl extends LayoutMeizu1Binding {
     }
 
     private boolean onChangeMeizuViewModelOIsAnswer(ObservableField<Boolean> MeizuViewModelOIsAnswer, int fieldId) {
-        // fieldId 0 means a whole-value change, as reported by ObservableField.set. Any other id
+        // BR._all means a whole-value change, as reported by ObservableField.set. Any other id
         // is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.kjzl.simulatecalling.BR;
+
 import backgroundbinding.AnswerTextBindingAdapter;
 import adapter.ClickBindingAdapter;
 
@@ -79,10 +81,10 @@ public class LayoutSanxing1BindingImpl extends LayoutSanxing1Binding   {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false, so the caller can tell the variable was not taken.
-        if (21 == variableId) {
+        if (BR.sanViewModel == variableId) {
             setSanViewModel((com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragmentViewModel) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.sanPage == variableId) {
             setSanPage((com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class LayoutSanxing1BindingImpl extends LayoutSanxing1Binding   {
         }
         // This uses the same id as setVariable, so property listeners on this binding see the
         // change.
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.sanViewModel);
         super.requestRebind();
     }
     @Override
@@ -108,7 +110,7 @@ public class LayoutSanxing1BindingImpl extends LayoutSanxing1Binding   {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.sanPage);
         super.requestRebind();
     }
 
@@ -123,9 +125,9 @@ public class LayoutSanxing1BindingImpl extends LayoutSanxing1Binding   {
         return false;
     }
     private boolean onChangeSanViewModelOIsAnswer(androidx.databinding.ObservableField<java.lang.Boolean> SanViewModelOIsAnswer, int fieldId) {
-        // ObservableField reports a set() with field id 0. Any other id is treated as no change
+        // ObservableField reports a set() with field id BR._all. Any other id is treated as no change
         // here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

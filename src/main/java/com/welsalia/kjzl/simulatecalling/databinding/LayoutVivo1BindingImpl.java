@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.kjzl.simulatecalling.BR;
 import com.welsalia.kjzl.simulatecalling.R;
 
 import backgroundbinding.AnswerTextBindingAdapter;
@@ -85,11 +86,11 @@ public class LayoutVivo1BindingImpl extends LayoutVivo1Binding   {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 25 sets the page and id 26 sets the view model. Any other id returns false.
-        if (25 == variableId) {
+        // Any other id returns false.
+        if (BR.vivo1Page == variableId) {
             setVivo1Page((com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.vivo1ViewModel == variableId) {
             setVivo1ViewModel((com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragmentViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class LayoutVivo1BindingImpl extends LayoutVivo1Binding   {
             mDirtyFlags |= 0x2L;
         }
         // The same id as in setVariable is used, so property listeners see the change.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.vivo1Page);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class LayoutVivo1BindingImpl extends LayoutVivo1Binding   {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.vivo1ViewModel);
         super.requestRebind();
     }
 
@@ -128,8 +129,8 @@ public class LayoutVivo1BindingImpl extends LayoutVivo1Binding   {
         return false;
     }
     private boolean onChangeVivo1ViewModelOIsAnswer(androidx.databinding.ObservableField<java.lang.Boolean> Vivo1ViewModelOIsAnswer, int fieldId) {
-        // ObservableField reports set() with field id 0, and other ids count as no change.
-        if (fieldId == 0) {
+        // ObservableField reports set() with field id BR._all, and other ids count as no change.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

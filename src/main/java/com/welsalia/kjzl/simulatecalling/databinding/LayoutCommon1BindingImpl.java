@@ -54,9 +54,9 @@ public class LayoutCommon1BindingImpl extends LayoutCommon1Binding {
         String commonViewModelBackgroundUrl = null;
         AnswerPhoneFragment commonPage = mCommonPage;
         AnswerPhoneFragmentViewModel commonViewModel = mCommonViewModel;
-        boolean commonViewModelOIsAnswerGet = false;
-        Boolean commonViewModelOIsAnswer = null;
-        ObservableField<Boolean> commonViewModelOIsAnswer1 = null;
+        boolean commonViewModelIsAnswerGet = false;
+        Boolean commonViewModelIsAnswer = null;
+        ObservableField<Boolean> commonViewModelIsAnswer1 = null;
 
         // 0xd = isAnswer (0x1) | view model (0x4) | full rebind (0x8). A page change on its own
         // does not touch the background.
@@ -65,15 +65,15 @@ public class LayoutCommon1BindingImpl extends LayoutCommon1Binding {
                 commonViewModelBackgroundUrl = commonViewModel.backgroundUrl;
 
                 // read commonViewModel.isAnswer
-                commonViewModelOIsAnswer1 = commonViewModel.isAnswer;
+                commonViewModelIsAnswer1 = commonViewModel.isAnswer;
             }
             // This runs even when the field is null, so a replaced or cleared view model's old
             // isAnswer stops reporting to slot 0.
-            updateRegistration(0, commonViewModelOIsAnswer1);
+            updateRegistration(0, commonViewModelIsAnswer1);
 
-            if (commonViewModelOIsAnswer1 != null) {
+            if (commonViewModelIsAnswer1 != null) {
                 // read commonViewModel.isAnswer.get()
-                commonViewModelOIsAnswer = commonViewModelOIsAnswer1.get();
+                commonViewModelIsAnswer = commonViewModelIsAnswer1.get();
             }
         }
 
@@ -107,11 +107,11 @@ public class LayoutCommon1BindingImpl extends LayoutCommon1Binding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
                 // A null view model, a null field or a null value all become false.
-                commonViewModelOIsAnswerGet = ViewDataBinding.safeUnbox(commonViewModelOIsAnswer);
+                commonViewModelIsAnswerGet = ViewDataBinding.safeUnbox(commonViewModelIsAnswer);
         }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
-            AnswerTextBindingAdapter.bindBackground(this.constraintLayout2, commonViewModelBackgroundUrl, commonViewModelOIsAnswerGet);
+            AnswerTextBindingAdapter.bindBackground(this.constraintLayout2, commonViewModelBackgroundUrl, commonViewModelIsAnswerGet);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // With a null page both listeners stay null and are passed to bindClick as null.
@@ -233,11 +233,11 @@ public class LayoutCommon1BindingImpl extends LayoutCommon1Binding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCommonViewModelOIsAnswer((ObservableField<Boolean>) object, fieldId);
+                return onChangeCommonViewModelIsAnswer((ObservableField<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCommonViewModelOIsAnswer(ObservableField<Boolean> CommonViewModelOIsAnswer, int fieldId) {
+    private boolean onChangeCommonViewModelIsAnswer(ObservableField<Boolean> CommonViewModelIsAnswer, int fieldId) {
         // BR._all stands for a change of the whole value, which ObservableField.set reports.
         // Other ids return false and schedule nothing.
         if (fieldId == BR._all) {

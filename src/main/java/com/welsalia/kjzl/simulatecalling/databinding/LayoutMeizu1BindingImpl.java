@@ -130,12 +130,12 @@ public class LayoutMeizu1BindingImpl extends LayoutMeizu1Binding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeMeizuViewModelOIsAnswer((ObservableField<Boolean>) object, fieldId);
+                return onChangeMeizuViewModelIsAnswer((ObservableField<Boolean>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeMeizuViewModelOIsAnswer(ObservableField<Boolean> MeizuViewModelOIsAnswer, int fieldId) {
+    private boolean onChangeMeizuViewModelIsAnswer(ObservableField<Boolean> MeizuViewModelIsAnswer, int fieldId) {
         // BR._all means a whole-value change, as reported by ObservableField.set. Any other id
         // is ignored.
         if (fieldId == BR._all) {
@@ -159,45 +159,45 @@ public class LayoutMeizu1BindingImpl extends LayoutMeizu1Binding {
         AnswerPhoneFragment meizuPage = mMeizuPage;
         AnswerPhoneFragmentViewModel meizuViewModel = mMeizuViewModel;
         String meizuViewModelBackgroundUrl = null;
-        boolean meizuViewModelOIsAnswerGet = false;
-        Boolean meizuViewModelOIsAnswer = null;
-        ObservableField<Boolean> meizuViewModelOIsAnswer1 = null;
+        boolean meizuViewModelIsAnswerGet = false;
+        Boolean meizuViewModelIsAnswer = null;
+        ObservableField<Boolean> meizuViewModelIsAnswer1 = null;
 
         // 0xd = isAnswer | view model | full rebind.
         if ((dirtyFlags & 0xdL) != 0) {
             if (meizuViewModel != null) {
-                // read MeizuViewModel.backgroundUrl
+                // read meizuViewModel.backgroundUrl
                 meizuViewModelBackgroundUrl = meizuViewModel.backgroundUrl;
-                // read MeizuViewModel.isAnswer
-                meizuViewModelOIsAnswer1 = meizuViewModel.isAnswer;
+                // read meizuViewModel.isAnswer
+                meizuViewModelIsAnswer1 = meizuViewModel.isAnswer;
             }
             // This also runs when the field is null, so the observer on a previous view model's
             // field is dropped.
-            updateRegistration(0, meizuViewModelOIsAnswer1);
+            updateRegistration(0, meizuViewModelIsAnswer1);
 
-            if (meizuViewModelOIsAnswer1 != null) {
-                // read MeizuViewModel.isAnswer.get()
-                meizuViewModelOIsAnswer = meizuViewModelOIsAnswer1.get();
+            if (meizuViewModelIsAnswer1 != null) {
+                // read meizuViewModel.isAnswer.get()
+                meizuViewModelIsAnswer = meizuViewModelIsAnswer1.get();
             }
 
             // Outside this block the value stays false, but bindBackground is skipped under the
             // same mask anyway.
-            meizuViewModelOIsAnswerGet = ViewDataBinding.safeUnbox(meizuViewModelOIsAnswer);
+            meizuViewModelIsAnswerGet = ViewDataBinding.safeUnbox(meizuViewModelIsAnswer);
         }
-        // read MeizuPage
+        // read meizuPage
         MeizuCloseClickListener meizuPageOnCloseAndroidViewViewOnClickListener = null;
         MeizuAcceptClickListener meizuPageOnAcceptAndroidViewViewOnClickListener = null;
         // 0xa = page | full rebind. The listeners are reused and only retargeted.
         if ((dirtyFlags & 0xaL) != 0) {
             if (meizuPage != null) {
-                // read MeizuPage::onClose
+                // read meizuPage::onClose
                 meizuPageOnCloseAndroidViewViewOnClickListener = mMeizuPageOnCloseAndroidViewViewOnClickListener;
                 if (meizuPageOnCloseAndroidViewViewOnClickListener == null) {
                     meizuPageOnCloseAndroidViewViewOnClickListener = new MeizuCloseClickListener();
                     mMeizuPageOnCloseAndroidViewViewOnClickListener = meizuPageOnCloseAndroidViewViewOnClickListener;
                 }
                 meizuPageOnCloseAndroidViewViewOnClickListener.value = meizuPage;
-                // read MeizuPage::onAccept
+                // read meizuPage::onAccept
                 meizuPageOnAcceptAndroidViewViewOnClickListener = mMeizuPageOnAcceptAndroidViewViewOnClickListener;
                 if (meizuPageOnAcceptAndroidViewViewOnClickListener == null) {
                     meizuPageOnAcceptAndroidViewViewOnClickListener = new MeizuAcceptClickListener();
@@ -213,7 +213,7 @@ public class LayoutMeizu1BindingImpl extends LayoutMeizu1Binding {
         }
         // 0xdl has the same value as 0xdL.
         if ((dirtyFlags & 0xdl) != 0) {
-            AnswerTextBindingAdapter.bindBackground(this.mboundView1, meizuViewModelBackgroundUrl, meizuViewModelOIsAnswerGet);
+            AnswerTextBindingAdapter.bindBackground(this.mboundView1, meizuViewModelBackgroundUrl, meizuViewModelIsAnswerGet);
         }
     }
 
@@ -241,9 +241,9 @@ public class LayoutMeizu1BindingImpl extends LayoutMeizu1Binding {
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): MeizuViewModel.isAnswer
-        flag 1 (0x2L): MeizuPage
-        flag 2 (0x4L): MeizuViewModel
+        flag 0 (0x1L): meizuViewModel.isAnswer
+        flag 1 (0x2L): meizuPage
+        flag 2 (0x4L): meizuViewModel
         flag 3 (0x8L): null
     flag mapping end*/
 }

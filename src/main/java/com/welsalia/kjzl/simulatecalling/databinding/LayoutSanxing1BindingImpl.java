@@ -13,7 +13,7 @@ import adapter.ClickBindingAdapter;
 
 /**
  * Binds the layout to a page, which supplies the click handlers, and a view model, which supplies
- * the background. Dirty bits: 0x1 is oIsAnswer, 0x2 the view model, 0x4 the page and 0x8 a full
+ * the background. Dirty bits: 0x1 is isAnswer, 0x2 the view model, 0x4 the page and 0x8 a full
  * refresh.
  */
 public class LayoutSanxing1BindingImpl extends LayoutSanxing1Binding   {
@@ -37,7 +37,7 @@ public class LayoutSanxing1BindingImpl extends LayoutSanxing1Binding   {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutSanxing1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observable slot is reserved, and oIsAnswer uses it as local field 0. bindings[2]
+        // One observable slot is reserved, and isAnswer uses it as local field 0. bindings[2]
         // becomes imageView20.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]
@@ -120,11 +120,11 @@ public class LayoutSanxing1BindingImpl extends LayoutSanxing1Binding   {
             case 0 :
                 // Local field 0 is the registration made by updateRegistration(0, ...) in
                 // executeBindings.
-                return onChangeSanViewModelOIsAnswer((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeSanViewModelIsAnswer((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSanViewModelOIsAnswer(androidx.databinding.ObservableField<java.lang.Boolean> SanViewModelOIsAnswer, int fieldId) {
+    private boolean onChangeSanViewModelIsAnswer(androidx.databinding.ObservableField<java.lang.Boolean> SanViewModelIsAnswer, int fieldId) {
         // ObservableField reports a set() with field id BR._all. Any other id is treated as no change
         // here.
         if (fieldId == BR._all) {
@@ -145,40 +145,40 @@ public class LayoutSanxing1BindingImpl extends LayoutSanxing1Binding   {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean sanViewModelOIsAnswerGetValue = false;
+        boolean sanViewModelIsAnswerGetValue = false;
         com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragmentViewModel sanViewModel = mSanViewModel;
         java.lang.String sanViewModelBackgroundUrl = null;
         com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment sanPage = mSanPage;
-        java.lang.Boolean sanViewModelOIsAnswerGet = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> sanViewModelOIsAnswer = null;
+        java.lang.Boolean sanViewModelIsAnswerGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> sanViewModelIsAnswer = null;
         AcceptClickListener sanPageOnAcceptAndroidViewViewOnClickListener = null;
         CloseClickListener sanPageOnCloseAndroidViewViewOnClickListener = null;
 
-        // 0xb is oIsAnswer (0x1), the view model (0x2) and a full refresh (0x8) combined.
+        // 0xb is isAnswer (0x1), the view model (0x2) and a full refresh (0x8) combined.
         if ((dirtyFlags & 0xbL) != 0) {
 
 
 
                 if (sanViewModel != null) {
-                    // read sanViewModel.oIsAnswer
-                    sanViewModelOIsAnswer = sanViewModel.oIsAnswer;
+                    // read sanViewModel.isAnswer
+                    sanViewModelIsAnswer = sanViewModel.isAnswer;
                     // read sanViewModel.backgroundUrl
                     sanViewModelBackgroundUrl = sanViewModel.backgroundUrl;
                 }
                 // This runs even when the field is null, so a replaced or cleared view model stops
-                // reporting changes from its old oIsAnswer.
-                updateRegistration(0, sanViewModelOIsAnswer);
+                // reporting changes from its old isAnswer.
+                updateRegistration(0, sanViewModelIsAnswer);
 
 
                 // A null view model, field or value becomes false after safeUnbox.
-                if (sanViewModelOIsAnswer != null) {
-                    // read sanViewModel.oIsAnswer.get()
-                    sanViewModelOIsAnswerGet = sanViewModelOIsAnswer.get();
+                if (sanViewModelIsAnswer != null) {
+                    // read sanViewModel.isAnswer.get()
+                    sanViewModelIsAnswerGet = sanViewModelIsAnswer.get();
                 }
 
 
-                // read sanViewModel.oIsAnswer.get()
-                sanViewModelOIsAnswerGetValue = androidx.databinding.ViewDataBinding.safeUnbox(sanViewModelOIsAnswerGet);
+                // read sanViewModel.isAnswer.get()
+                sanViewModelIsAnswerGetValue = androidx.databinding.ViewDataBinding.safeUnbox(sanViewModelIsAnswerGet);
         }
         // 0xc is the page (0x4) plus a full refresh (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
@@ -205,7 +205,7 @@ public class LayoutSanxing1BindingImpl extends LayoutSanxing1Binding   {
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            AnswerTextBindingAdapter.bindBackground(this.mboundView1, sanViewModelBackgroundUrl, sanViewModelOIsAnswerGetValue);
+            AnswerTextBindingAdapter.bindBackground(this.mboundView1, sanViewModelBackgroundUrl, sanViewModelIsAnswerGetValue);
         }
     }
     /**
@@ -228,7 +228,7 @@ public class LayoutSanxing1BindingImpl extends LayoutSanxing1Binding   {
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): sanViewModel.oIsAnswer
+        flag 0 (0x1L): sanViewModel.isAnswer
         flag 1 (0x2L): sanViewModel
         flag 2 (0x4L): sanPage
         flag 3 (0x8L): null

@@ -13,7 +13,7 @@ import backgroundbinding.AnswerTextBindingAdapter;
 import adapter.ClickBindingAdapter;
 
 /**
- * Dirty bits: 0x1 is oIsAnswer, 0x2 the page, 0x4 the view model and 0x8 a full refresh. The page
+ * Dirty bits: 0x1 is isAnswer, 0x2 the page, 0x4 the view model and 0x8 a full refresh. The page
  * and view model bits are the reverse of those in LayoutSanxing1BindingImpl.
  */
 public class LayoutVivo1BindingImpl extends LayoutVivo1Binding   {
@@ -123,12 +123,12 @@ public class LayoutVivo1BindingImpl extends LayoutVivo1Binding   {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // Local field 0 is the oIsAnswer registration made in executeBindings.
-                return onChangeVivo1ViewModelOIsAnswer((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                // Local field 0 is the isAnswer registration made in executeBindings.
+                return onChangeVivo1ViewModelIsAnswer((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVivo1ViewModelOIsAnswer(androidx.databinding.ObservableField<java.lang.Boolean> Vivo1ViewModelOIsAnswer, int fieldId) {
+    private boolean onChangeVivo1ViewModelIsAnswer(androidx.databinding.ObservableField<java.lang.Boolean> Vivo1ViewModelIsAnswer, int fieldId) {
         // ObservableField reports set() with field id BR._all, and other ids count as no change.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -149,13 +149,13 @@ public class LayoutVivo1BindingImpl extends LayoutVivo1Binding   {
             mDirtyFlags = 0;
         }
         com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment vivo1Page = mVivo1Page;
-        boolean vivo1ViewModelOIsAnswerGetValue = false;
+        boolean vivo1ViewModelIsAnswerGetValue = false;
         java.lang.String vivo1ViewModelBackgroundUrl = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> vivo1ViewModelOIsAnswer = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> vivo1ViewModelIsAnswer = null;
         com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragmentViewModel vivo1ViewModel = mVivo1ViewModel;
         CloseClickListener vivo1PageOnCloseAndroidViewViewOnClickListener = null;
         AcceptClickListener vivo1PageOnAcceptAndroidViewViewOnClickListener = null;
-        java.lang.Boolean vivo1ViewModelOIsAnswerGet = null;
+        java.lang.Boolean vivo1ViewModelIsAnswerGet = null;
 
         // 0xa is the page (0x2) plus a full refresh (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
@@ -172,31 +172,31 @@ public class LayoutVivo1BindingImpl extends LayoutVivo1Binding   {
                     vivo1PageOnAcceptAndroidViewViewOnClickListener.value = vivo1Page;
                 }
         }
-        // 0xd is oIsAnswer (0x1), the view model (0x4) and a full refresh (0x8) combined.
+        // 0xd is isAnswer (0x1), the view model (0x4) and a full refresh (0x8) combined.
         if ((dirtyFlags & 0xdL) != 0) {
 
 
 
                 if (vivo1ViewModel != null) {
-                    // read vivo1ViewModel.oIsAnswer
-                    vivo1ViewModelOIsAnswer = vivo1ViewModel.oIsAnswer;
+                    // read vivo1ViewModel.isAnswer
+                    vivo1ViewModelIsAnswer = vivo1ViewModel.isAnswer;
                     // read vivo1ViewModel.backgroundUrl
                     vivo1ViewModelBackgroundUrl = vivo1ViewModel.backgroundUrl;
                 }
                 // This also runs for null, so a swapped-out view model's field stops triggering
                 // rebinds.
-                updateRegistration(0, vivo1ViewModelOIsAnswer);
+                updateRegistration(0, vivo1ViewModelIsAnswer);
 
 
                 // A missing view model, field or value gives false after safeUnbox.
-                if (vivo1ViewModelOIsAnswer != null) {
-                    // read vivo1ViewModel.oIsAnswer.get()
-                    vivo1ViewModelOIsAnswerGet = vivo1ViewModelOIsAnswer.get();
+                if (vivo1ViewModelIsAnswer != null) {
+                    // read vivo1ViewModel.isAnswer.get()
+                    vivo1ViewModelIsAnswerGet = vivo1ViewModelIsAnswer.get();
                 }
 
 
-                // read vivo1ViewModel.oIsAnswer.get()
-                vivo1ViewModelOIsAnswerGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vivo1ViewModelOIsAnswerGet);
+                // read vivo1ViewModel.isAnswer.get()
+                vivo1ViewModelIsAnswerGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vivo1ViewModelIsAnswerGet);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -206,7 +206,7 @@ public class LayoutVivo1BindingImpl extends LayoutVivo1Binding   {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            AnswerTextBindingAdapter.bindBackground(this.mboundView1, vivo1ViewModelBackgroundUrl, vivo1ViewModelOIsAnswerGetValue);
+            AnswerTextBindingAdapter.bindBackground(this.mboundView1, vivo1ViewModelBackgroundUrl, vivo1ViewModelIsAnswerGetValue);
         }
     }
     /**
@@ -228,7 +228,7 @@ public class LayoutVivo1BindingImpl extends LayoutVivo1Binding   {
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vivo1ViewModel.oIsAnswer
+        flag 0 (0x1L): vivo1ViewModel.isAnswer
         flag 1 (0x2L): vivo1Page
         flag 2 (0x4L): vivo1ViewModel
         flag 3 (0x8L): null

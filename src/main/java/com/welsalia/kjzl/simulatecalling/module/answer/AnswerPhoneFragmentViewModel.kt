@@ -37,6 +37,4 @@ class AnswerPhoneFragmentViewModel(
     val answered = ObservableField<Boolean>(false)
     @JvmField
     val isAnswer = answered
-    @JvmField
-    val oIsAnswer = answered
 }

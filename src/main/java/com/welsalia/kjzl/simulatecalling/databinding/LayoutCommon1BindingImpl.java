@@ -86,7 +86,7 @@ public class LayoutCommon1BindingImpl extends LayoutCommon1Binding {
         if ((dirtyFlags & 0xaL) != 0) {
 
                 if (commonPage != null) {
-                    // read commonPage::onAccept
+                    // read commonPage::onAnswerClick
                     commonPageOnAcceptAndroidViewViewOnClickListener = mCommonPageOnAcceptAndroidViewViewOnClickListener;
                     // Each listener object is created once and then reused. Only its target page
                     // is replaced.
@@ -96,7 +96,7 @@ public class LayoutCommon1BindingImpl extends LayoutCommon1Binding {
                     }
                     commonPageOnAcceptAndroidViewViewOnClickListener.value = commonPage;
 
-                    // read commonPage::onClose
+                    // read commonPage::onHangUpClick
                     commonPageOnCloseAndroidViewViewOnClickListener = mCommonPageOnCloseAndroidViewViewOnClickListener;
                     if ((mCommonPageOnCloseAndroidViewViewOnClickListener == null)) {
                         commonPageOnCloseAndroidViewViewOnClickListener = new CommonCloseClickListener();

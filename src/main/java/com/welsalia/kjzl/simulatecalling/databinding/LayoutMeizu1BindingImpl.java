@@ -190,14 +190,14 @@ public class LayoutMeizu1BindingImpl extends LayoutMeizu1Binding {
         // 0xa = page | full rebind. The listeners are reused and only retargeted.
         if ((dirtyFlags & 0xaL) != 0) {
             if (meizuPage != null) {
-                // read meizuPage::onClose
+                // read meizuPage::onHangUpClick
                 meizuPageOnCloseAndroidViewViewOnClickListener = mMeizuPageOnCloseAndroidViewViewOnClickListener;
                 if (meizuPageOnCloseAndroidViewViewOnClickListener == null) {
                     meizuPageOnCloseAndroidViewViewOnClickListener = new MeizuCloseClickListener();
                     mMeizuPageOnCloseAndroidViewViewOnClickListener = meizuPageOnCloseAndroidViewViewOnClickListener;
                 }
                 meizuPageOnCloseAndroidViewViewOnClickListener.value = meizuPage;
-                // read meizuPage::onAccept
+                // read meizuPage::onAnswerClick
                 meizuPageOnAcceptAndroidViewViewOnClickListener = mMeizuPageOnAcceptAndroidViewViewOnClickListener;
                 if (meizuPageOnAcceptAndroidViewViewOnClickListener == null) {
                     meizuPageOnAcceptAndroidViewViewOnClickListener = new MeizuAcceptClickListener();
@@ -211,8 +211,7 @@ public class LayoutMeizu1BindingImpl extends LayoutMeizu1Binding {
             ClickBindingAdapter.bindClick(this.linearLayout3, meizuPageOnCloseAndroidViewViewOnClickListener);
             ClickBindingAdapter.bindClick(this.linearLayout4, meizuPageOnAcceptAndroidViewViewOnClickListener);
         }
-        // 0xdl has the same value as 0xdL.
-        if ((dirtyFlags & 0xdl) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             AnswerTextBindingAdapter.bindBackground(this.mboundView1, meizuViewModelBackgroundUrl, meizuViewModelIsAnswerGet);
         }
     }

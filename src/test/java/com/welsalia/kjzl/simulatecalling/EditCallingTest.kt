@@ -107,7 +107,7 @@ class EditCallingTest {
     }
 
     @Test
-    fun callPageChooserSetsAvatarAndTemplate() {
+    fun callPageChooserSetsPhonePageAndTemplate() {
         val page = edit(record("张三", callType = "phone"))
         assertTrue(page.viewModel.isPhoneCall.value!!)
         (page.binding.textView7.parent as View).performClick()
@@ -162,7 +162,7 @@ class EditCallingTest {
         Calls.idle()
         assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = "/sdcard/DCIM/a.jpg" }))
-        assertEquals("/sdcard/DCIM/a.jpg", page.viewModel.remark.get())
+        assertEquals("/sdcard/DCIM/a.jpg", page.viewModel.avatar.get())
     }
 
     @Test
@@ -175,7 +175,7 @@ class EditCallingTest {
         })
         viewModel.contact.set("张三")
         viewModel.usageScene.set("")
-        viewModel.avatar.set(null)
+        viewModel.phonePage.set(null)
         viewModel.saveCallingRecord(View(Calls.app))
         waitUntil { Calls.saved().isNotEmpty() }
         val saved = Calls.saved().single()

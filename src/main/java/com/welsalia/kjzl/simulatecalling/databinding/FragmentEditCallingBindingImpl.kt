@@ -240,7 +240,7 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
 
     /**
      * Bit layout, low to high. Bits 0 to 8 (1 to 256) are the observed viewModel fields in
-     * registration order: isSaved, extra, callType, usageScene, isSilent, avatar, remark, contact,
+     * registration order: isSaved, city, callType, usageScene, ringEnabled, phonePage, avatar, contact,
      * location. 512 is page, 1024 is viewModel and 2048 is a full rebind. The constructor's
      * invalidateAll replaces this -1 with 2048 before any binding pass runs.
      */
@@ -264,16 +264,16 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
 
     /**
      * This is the reverse direction of the edtCity binding: typed text is written to
-     * viewModel.extra. If the viewModel or the field is null, the edit stays in the view only. The
+     * viewModel.city. If the viewModel or the field is null, the edit stays in the view only. The
      * text setter skips writes that equal the current text, so this write-back does not loop.
      */
     private val edtCityandroidTextAttrChanged = InverseBindingListener {
         val textString = TextViewBindingAdapter.getTextString(edtCity)
         val viewModel = mViewModel
         if (viewModel != null) {
-            val viewModelExtra = viewModel.extra
-            if (viewModelExtra != null) {
-                viewModelExtra.set(textString)
+            val viewModelCity = viewModel.city
+            if (viewModelCity != null) {
+                viewModelCity.set(textString)
             }
         }
     }
@@ -323,16 +323,16 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
     }
 
     /**
-     * Text in textView6 goes to viewModel.avatar, which CurUseClickListener copies into
+     * Text in textView6 goes to viewModel.phonePage, which CurUseClickListener copies into
      * simulateWork.callPage.
      */
     private val textView6androidTextAttrChanged = InverseBindingListener {
         val textString = TextViewBindingAdapter.getTextString(textView6)
         val viewModel = mViewModel
         if (viewModel != null) {
-            val viewModelAvatar = viewModel.avatar
-            if (viewModelAvatar != null) {
-                viewModelAvatar.set(textString)
+            val viewModelPhonePage = viewModel.phonePage
+            if (viewModelPhonePage != null) {
+                viewModelPhonePage.set(textString)
             }
         }
     }
@@ -406,12 +406,12 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
         var viewModelOnClickRingAndroidViewViewOnClickListener: RingClickListener? = null
         var viewModelIsSavedGetValue = false
         var notViewModelIsSavedGetValue = false
-        var viewModelExtraGet: String? = null
+        var viewModelCityGet: String? = null
         var viewModelCallTypeGet: String? = null
-        var viewModelRemarkGet: String? = null
+        var viewModelAvatarGet: String? = null
         var viewModelCallTypeEqualsPhone = false
         var viewModelUsageSceneGet: String? = null
-        var viewModelAvatarGet: String? = null
+        var viewModelPhonePageGet: String? = null
         var viewModelContactGet: String? = null
         var viewModelLocationGet: String? = null
         var drawable: Drawable? = null
@@ -463,19 +463,19 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
                 notViewModelIsSavedGetValue = !viewModelIsSavedGetValue
             }
             if (dirtyFlags and 0xc02L != 0L) {
-                val viewModelExtra: ObservableField<String>? = viewModel?.extra
-                updateRegistration(1, viewModelExtra)
-                viewModelExtraGet = viewModelExtra?.get()
+                val viewModelCity: ObservableField<String>? = viewModel?.city
+                updateRegistration(1, viewModelCity)
+                viewModelCityGet = viewModelCity?.get()
             }
-            // 0xc44 is 2048, 1024, 64 (remark) or 4 (callType). Both fields are read together
+            // 0xc44 is 2048, 1024, 64 (avatar) or 4 (callType). Both fields are read together
             // because the icon at imageView depends on both, so a change to either one rebinds it.
             if (dirtyFlags and 0xc44L != 0L) {
                 val viewModelCallType: ObservableField<String>? = viewModel?.callType
-                val viewModelRemark: ObservableField<String>? = viewModel?.remark
+                val viewModelAvatar: ObservableField<String>? = viewModel?.avatar
                 updateRegistration(2, viewModelCallType)
-                updateRegistration(6, viewModelRemark)
+                updateRegistration(6, viewModelAvatar)
                 viewModelCallTypeGet = viewModelCallType?.get()
-                viewModelRemarkGet = viewModelRemark?.get()
+                viewModelAvatarGet = viewModelAvatar?.get()
                 val dirtyCallType = dirtyFlags and 0xc04L
                 if (dirtyCallType != 0L) {
                     var viewModelCallTypeEqualsWechat = false
@@ -520,15 +520,15 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
                 updateRegistration(3, viewModelUsageScene)
                 viewModelUsageSceneGet = viewModelUsageScene?.get()
             }
-            // 0xc10 is 2048, 1024 or 16 (isSilent). Null unboxes to false, so cycleClose shows
+            // 0xc10 is 2048, 1024 or 16 (ringEnabled). Null unboxes to false, so cycleClose shows
             // icon_select and cycleOpen shows icon_normal. True swaps the two icons.
-            val dirtyIsSilent = dirtyFlags and 0xc10L
-            if (dirtyIsSilent != 0L) {
-                val viewModelIsSilent: ObservableField<Boolean>? = viewModel?.isSilent
-                updateRegistration(4, viewModelIsSilent)
-                val viewModelIsSilentGet = ViewDataBinding.safeUnbox(viewModelIsSilent?.get())
-                if (dirtyIsSilent != 0L) {
-                    dirtyFlags = if (viewModelIsSilentGet) {
+            val dirtyRingEnabled = dirtyFlags and 0xc10L
+            if (dirtyRingEnabled != 0L) {
+                val viewModelRingEnabled: ObservableField<Boolean>? = viewModel?.ringEnabled
+                updateRegistration(4, viewModelRingEnabled)
+                val viewModelRingEnabledGet = ViewDataBinding.safeUnbox(viewModelRingEnabled?.get())
+                if (dirtyRingEnabled != 0L) {
+                    dirtyFlags = if (viewModelRingEnabledGet) {
                         dirtyFlags or 0x8000L or 8388608L
                     } else {
                         dirtyFlags or 0x4000L or 4194304L
@@ -536,17 +536,17 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
                 }
                 drawable3 = AppCompatResources.getDrawable(
                     cycleClose.context,
-                    if (viewModelIsSilentGet) R.drawable.icon_normal else R.drawable.icon_select
+                    if (viewModelRingEnabledGet) R.drawable.icon_normal else R.drawable.icon_select
                 )
                 drawable4 = AppCompatResources.getDrawable(
                     cycleOpen.context,
-                    if (viewModelIsSilentGet) R.drawable.icon_select else R.drawable.icon_normal
+                    if (viewModelRingEnabledGet) R.drawable.icon_select else R.drawable.icon_normal
                 )
             }
             if (dirtyFlags and 0xc20L != 0L) {
-                val viewModelAvatar: ObservableField<String>? = viewModel?.avatar
-                updateRegistration(5, viewModelAvatar)
-                viewModelAvatarGet = viewModelAvatar?.get()
+                val viewModelPhonePage: ObservableField<String>? = viewModel?.phonePage
+                updateRegistration(5, viewModelPhonePage)
+                viewModelPhonePageGet = viewModelPhonePage?.get()
             }
             if (dirtyFlags and 0xc80L != 0L) {
                 val viewModelContact: ObservableField<String>? = viewModel?.contact
@@ -554,7 +554,7 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
                 viewModelContactGet = viewModelContact?.get()
             }
             // 0xd00 is 2048, 1024 or 256 (location). edtProvince shows viewModel.location, and
-            // edtCity shows viewModel.extra under 0xc02.
+            // edtCity shows viewModel.city under 0xc02.
             if (dirtyFlags and 0xd00L != 0L) {
                 val viewModelLocation: ObservableField<String>? = viewModel?.location
                 updateRegistration(8, viewModelLocation)
@@ -574,7 +574,7 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
             ClickBindingAdapter.bindClick(mboundView25, viewModelSaveDataAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0xc02L != 0L) {
-            TextViewBindingAdapter.setText(edtCity, viewModelExtraGet)
+            TextViewBindingAdapter.setText(edtCity, viewModelCityGet)
         }
         // Only a full rebind (2048) installs the five text watchers. A new viewModel needs no new
         // watchers, because each watcher reads mViewModel at the time it fires.
@@ -596,9 +596,9 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
             ClickBindingAdapter.bindClick(mboundView9, pageOnImageSelectAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0xc44L != 0L) {
-            // The trailing 1 is passed unchanged to the adapter. Remark and callType are both
+            // The trailing 1 is passed unchanged to the adapter. Avatar and callType are both
             // passed in even when only one of them changed.
-            AnswerTextBindingAdapter.bindIcon(imageView, viewModelRemarkGet, viewModelCallTypeGet, 1)
+            AnswerTextBindingAdapter.bindIcon(imageView, viewModelAvatarGet, viewModelCallTypeGet, 1)
         }
         if (dirtyFlags and 0xc80L != 0L) {
             TextViewBindingAdapter.setText(mboundView11, viewModelContactGet)
@@ -624,7 +624,7 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
             ClickBindingAdapter.bindEnabled(mboundView25, notViewModelIsSavedGetValue)
         }
         if (dirtyFlags and 0xc20L != 0L) {
-            TextViewBindingAdapter.setText(textView6, viewModelAvatarGet)
+            TextViewBindingAdapter.setText(textView6, viewModelPhonePageGet)
         }
     }
 
@@ -674,25 +674,25 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
     }
 
     /**
-     * localFieldId is the slot given to updateRegistration, for example 1 for viewModel.extra and
-     * 8 for viewModel.location. The handler names do not describe the field that is in each slot.
+     * localFieldId is the slot given to updateRegistration, for example 1 for viewModel.city and
+     * 8 for viewModel.location.
      */
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
-            0 -> onChangeViewModelOId(`object` as MutableLiveData<Boolean?>, fieldId)
-            1 -> onChangeViewModelOCity(`object` as ObservableField<String?>, fieldId)
-            2 -> onChangeViewModelOCallType(`object` as ObservableField<String?>, fieldId)
-            3 -> onChangeViewModelOScene(`object` as ObservableField<String?>, fieldId)
-            4 -> onChangeViewModelORingEnabled(`object` as ObservableField<Boolean?>, fieldId)
-            5 -> onChangeViewModelOCallPage(`object` as ObservableField<String?>, fieldId)
-            6 -> onChangeViewModelOIconPath(`object` as ObservableField<String?>, fieldId)
-            7 -> onChangeViewModelOCallNum(`object` as ObservableField<String?>, fieldId)
-            8 -> onChangeViewModelOProvince(`object` as ObservableField<String?>, fieldId)
+            0 -> onChangeViewModelIsSaved(`object` as MutableLiveData<Boolean?>, fieldId)
+            1 -> onChangeViewModelCity(`object` as ObservableField<String?>, fieldId)
+            2 -> onChangeViewModelCallType(`object` as ObservableField<String?>, fieldId)
+            3 -> onChangeViewModelUsageScene(`object` as ObservableField<String?>, fieldId)
+            4 -> onChangeViewModelRingEnabled(`object` as ObservableField<Boolean?>, fieldId)
+            5 -> onChangeViewModelPhonePage(`object` as ObservableField<String?>, fieldId)
+            6 -> onChangeViewModelAvatar(`object` as ObservableField<String?>, fieldId)
+            7 -> onChangeViewModelContact(`object` as ObservableField<String?>, fieldId)
+            8 -> onChangeViewModelLocation(`object` as ObservableField<String?>, fieldId)
             else -> false
         }
     }
 
-    private fun onChangeViewModelOId(variable: MutableLiveData<Boolean?>, fieldId: Int): Boolean {
+    private fun onChangeViewModelIsSaved(variable: MutableLiveData<Boolean?>, fieldId: Int): Boolean {
         // Only a whole-object change (BR._all) marks the field dirty. Notifications for other
         // field ids return false and change nothing.
         if (fieldId == BR._all) {
@@ -704,7 +704,7 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
         return false
     }
 
-    private fun onChangeViewModelOCity(variable: ObservableField<String?>, fieldId: Int): Boolean {
+    private fun onChangeViewModelCity(variable: ObservableField<String?>, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2
@@ -714,7 +714,7 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
         return false
     }
 
-    private fun onChangeViewModelOCallType(
+    private fun onChangeViewModelCallType(
         variable: ObservableField<String?>,
         fieldId: Int
     ): Boolean {
@@ -727,7 +727,7 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
         return false
     }
 
-    private fun onChangeViewModelOScene(variable: ObservableField<String?>, fieldId: Int): Boolean {
+    private fun onChangeViewModelUsageScene(variable: ObservableField<String?>, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 8
@@ -737,7 +737,7 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
         return false
     }
 
-    private fun onChangeViewModelORingEnabled(
+    private fun onChangeViewModelRingEnabled(
         variable: ObservableField<Boolean?>,
         fieldId: Int
     ): Boolean {
@@ -750,7 +750,7 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
         return false
     }
 
-    private fun onChangeViewModelOCallPage(variable: ObservableField<String?>, fieldId: Int): Boolean {
+    private fun onChangeViewModelPhonePage(variable: ObservableField<String?>, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 32
@@ -760,7 +760,7 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
         return false
     }
 
-    private fun onChangeViewModelOIconPath(variable: ObservableField<String?>, fieldId: Int): Boolean {
+    private fun onChangeViewModelAvatar(variable: ObservableField<String?>, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 64
@@ -770,7 +770,7 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
         return false
     }
 
-    private fun onChangeViewModelOCallNum(variable: ObservableField<String?>, fieldId: Int): Boolean {
+    private fun onChangeViewModelContact(variable: ObservableField<String?>, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 128
@@ -780,7 +780,7 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
         return false
     }
 
-    private fun onChangeViewModelOProvince(variable: ObservableField<String?>, fieldId: Int): Boolean {
+    private fun onChangeViewModelLocation(variable: ObservableField<String?>, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 256
@@ -810,13 +810,13 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
             val simulateWork = viewModel.simulateWork ?: SimulateCallingEntity()
             // Setting id to null keeps the copied record apart from any stored id.
             simulateWork.id = null
-            viewModel.isSilent.get().let {
+            viewModel.ringEnabled.get().let {
                 simulateWork.playRing = it
             }
             viewModel.usageScene.get().let {
                 simulateWork.useScenario = it
             }
-            viewModel.remark.get().let {
+            viewModel.avatar.get().let {
                 simulateWork.callIcon = it
             }
             viewModel.contact.get().let {
@@ -825,7 +825,7 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
             viewModel.location.get().let {
                 simulateWork.provincePlace = it
             }
-            viewModel.extra.get().let {
+            viewModel.city.get().let {
                 simulateWork.cityPlace = it
             }
             viewModel.callTemplate.get().let {
@@ -834,7 +834,7 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
             viewModel.callType.get().let {
                 simulateWork.callType = it
             }
-            viewModel.avatar.get().let {
+            viewModel.phonePage.get().let {
                 simulateWork.callPage = it
             }
             simulateWork.createTime = GetDate.getCurrentTime()
@@ -923,7 +923,7 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
         lateinit var value: EditCallingFragmentViewModel
 
         override fun onClick(view: View) {
-            value.isSilent.let {
+            value.ringEnabled.let {
                 // Only an explicit false becomes true. Both true and null become false.
                 if (it.get() == false) {
                     it.set(true)

@@ -47,17 +47,17 @@ class EditCallingFragment :
       // null.
       val it = viewModel.simulateWork
 
-      isSilent.set(it?.playRing)
+      ringEnabled.set(it?.playRing)
 
       usageScene.set(it?.useScenario)
 
-      remark.set(it?.callIcon)
+      avatar.set(it?.callIcon)
       contact.set(it?.connector)
-      avatar.set(it?.callPage)
+      phonePage.set(it?.callPage)
       location.set(it?.provincePlace)
       callType.set(it?.callType)
       callTemplate.set(it?.realPage)
-      extra.set(it?.cityPlace)
+      city.set(it?.cityPlace)
     }
 
     // The mode follows the copied call type.
@@ -76,14 +76,14 @@ class EditCallingFragment :
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 
     super.onActivityResult(requestCode, resultCode, data)
-    // Request code 1 returns selected paths; only the first one is kept, in remark.
+    // Request code 1 returns selected paths; only the first one is kept, in avatar.
     if (resultCode == RESULT_OK && requestCode == 1) {
       val images: List<String> = data!!.getStringArrayListExtra("extra_result_selection_path")!!
-      viewModel.remark.set(images[0])
+      viewModel.avatar.set(images[0])
     }
-    // Request code 2 returns two strings in one result: one for avatar and one for callTemplate.
+    // Request code 2 returns two strings in one result: one for phonePage and one for callTemplate.
     if (resultCode == RESULT_OK && requestCode == 2) {
-      viewModel.avatar.set(data!!.getStringExtra("intent_phone_bg"))
+      viewModel.phonePage.set(data!!.getStringExtra("intent_phone_bg"))
 
       viewModel.callTemplate.set(data!!.getStringExtra("intent_real_bg"))
 

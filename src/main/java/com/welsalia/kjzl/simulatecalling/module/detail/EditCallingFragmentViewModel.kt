@@ -27,18 +27,18 @@ class EditCallingFragmentViewModel(app: Application, bundle: Bundle) :
 
     val isSaved = MutableLiveData(false)
 
-    val isSilent = ObservableField(false)
+    val ringEnabled = ObservableField(false)
     // 使用场景
     val usageScene: ObservableField<String> = ObservableField("未设置使用场合")
-    val remark: ObservableField<String> = ObservableField("")
+    val avatar: ObservableField<String> = ObservableField("")
     // 联系人
     val contact: ObservableField<String> = ObservableField("")
-    val avatar: ObservableField<String> = ObservableField("huawei_1")
+    val phonePage: ObservableField<String> = ObservableField("huawei_1")
     // 归属地
     val location: ObservableField<String> = ObservableField("")
     // 模式
     val callType: ObservableField<String> = ObservableField("wechat")
-    val extra: ObservableField<String> = ObservableField("")
+    val city: ObservableField<String> = ObservableField("")
     // 是否使用手机模式
     val isPhoneCall = MutableLiveData(false)
 
@@ -68,14 +68,14 @@ class EditCallingFragmentViewModel(app: Application, bundle: Bundle) :
             (simulateWork ?: SimulateCallingEntity()).let { it ->
                 val item = it.apply {
                     useScenario = usageScene.get()
-                    playRing = isSilent.get()
-                    callIcon = remark.get()
+                    playRing = ringEnabled.get()
+                    callIcon = avatar.get()
                     connector = contact.get()
                     provincePlace = location.get()
                     realPage = callTemplate.get()
-                    cityPlace = extra.get()
+                    cityPlace = city.get()
                     callType = this@EditCallingFragmentViewModel.callType.get()
-                    callPage = avatar.get()
+                    callPage = phonePage.get()
                     // The id is cleared before insert, so the stored row never carries the edited
                     // record's id, and a later refreshState reports it as unsaved.
                     id = null

@@ -36,15 +36,15 @@ class EditCallingSaveAction(private val fragment: EditCallingFragment, private v
             var db : SimulateHistoryDataBase = instance!!
             var work = db.historyDao
             var se = vm.simulateWork!!
-            se.playRing = vm.isSilent.get()
+            se.playRing = vm.ringEnabled.get()
             se.useScenario = vm.usageScene.get()
-            se.callIcon = vm.remark.get()
+            se.callIcon = vm.avatar.get()
             se.connector = vm.contact.get()
             se.provincePlace = vm.location.get()
             se.realPage = vm.callTemplate.get()
-            se.cityPlace = vm.extra.get()
+            se.cityPlace = vm.city.get()
             se.callType = vm.callType.get()
-            se.callPage = vm.avatar.get()
+            se.callPage = vm.phonePage.get()
 
             se.createTime = GetDate.getCurrentTime()
 

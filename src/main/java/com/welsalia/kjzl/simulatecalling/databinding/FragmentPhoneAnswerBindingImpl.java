@@ -120,7 +120,7 @@ public class FragmentPhoneAnswerBindingImpl extends FragmentPhoneAnswerBinding {
         ObservableField<Boolean> answered = viewModel == null ? null : viewModel.answered;
         updateRegistration(0, timer);
         updateRegistration(1, answered);
-        AnswerTextBindingAdapter.bindIcon(mboundView1, viewModel == null ? null : viewModel.getContactName(), "phone", 0);
+        AnswerTextBindingAdapter.bindIcon(mboundView1, viewModel == null ? null : viewModel.getAvatar(), "phone", 0);
         TextViewBindingAdapter.setText(mboundView2, viewModel == null ? null : viewModel.getPhoneNumber());
         TextViewBindingAdapter.setText(mboundView3, timer == null ? null : timer.get());
         mboundView3.setVisibility(safeUnbox(answered == null ? null : answered.get()) ? View.VISIBLE : View.INVISIBLE);

@@ -63,9 +63,9 @@ class AnswerFragment :
             bean?.callType.equals("wechat").also {
                 viewModel.isWechat.set(it)
             }
-            // Comparing with true treats a null isEnabled (no bean) as off; the tone plays only
-            // for enabled WeChat calls.
-            if (viewModel.isEnabled == true && viewModel.isWechat.get() == true) {
+            // Comparing with true treats a null ringEnabled (no bean) as off; the tone plays only
+            // for WeChat calls with the ring on.
+            if (viewModel.ringEnabled == true && viewModel.isWechat.get() == true) {
                 // The android_asset path reads from the app's assets folder, so wechat_calling.mp3
                 // must be shipped there.
                 val mediaItem = MediaItem.fromUri(Uri.parse("file:///android_asset/wechat_calling.mp3"))

@@ -19,5 +19,5 @@ class AnswerFragmentViewModel(app: Application, bundle: Bundle) :
     val callerName: String? = bean?.connector
     val callerNumber: String? = bean?.connector
     val callType: String? = bean?.callType
-    val isEnabled: Boolean? = bean?.playRing
+    val ringEnabled: Boolean? = bean?.playRing
 }

@@ -88,8 +88,8 @@ class AnswerPhoneFragment :
         binding.page = this
         binding.lifecycleOwner = this
 
-        // Only video calls play the default ringtone; a null isVideo counts as false.
-        if (viewModel.isVideo == true) {
+        // Only calls with the ring on play the default ringtone; a null ringEnabled counts as false.
+        if (viewModel.ringEnabled == true) {
             val notification =
                 RingtoneManager.getActualDefaultRingtoneUri(
                     PlayerHolder.application,

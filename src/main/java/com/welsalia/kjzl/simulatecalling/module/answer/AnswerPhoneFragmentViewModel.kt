@@ -18,13 +18,13 @@ class AnswerPhoneFragmentViewModel(
      * Each field reads the entity stored under "intent_simulate_work"; when the bundle lacks it,
      * the field is null instead of failing.
      */
-    val contactName =
+    val avatar =
         bundle.getParcelable<SimulateCallingEntity?>("intent_simulate_work")?.callIcon
     val phoneNumber =
         bundle.getParcelable<SimulateCallingEntity?>("intent_simulate_work")?.connector
-    val avatar =
+    val callType =
         bundle.getParcelable<SimulateCallingEntity?>("intent_simulate_work")?.callType
-    val isVideo =
+    val ringEnabled =
         bundle.getParcelable<SimulateCallingEntity?>("intent_simulate_work")?.playRing
     /**
      * Starts at "00:00"; the status updaters overwrite it with a "label:value" string.

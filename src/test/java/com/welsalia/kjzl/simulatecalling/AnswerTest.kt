@@ -89,14 +89,14 @@ class AnswerTest {
     fun timerShowsMinutesAndSecondsOfTwoDigits() {
         val seen = mutableListOf<String>()
         CallUtils.setCallStateListener(object : CallUtils.CallStateListener {
-            override fun onCallState(s: String, m: String) {
-                seen += "$m:$s"
+            override fun onCallState(seconds: String, minutes: String) {
+                seen += "$minutes:$seconds"
             }
         })
         val seconds = Ref.IntRef().apply { element = 58 }
         CallUtils.setTimer(MainScope().launch(block = TimerTickLambda(seconds, Ref.IntRef(), Ref.IntRef())))
         passSeconds(3)
-        CallUtils.cancleTimec()
+        CallUtils.cancelTimer()
         passSeconds(3)
         assertEquals(listOf("00:59", "01:00", "01:01"), seen)
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 /**
  * The call in progress: the running call timer ([setTimer], started when a call is answered) and
  * the answer screen that shows its time ([setCallStateListener]). The timer reports each tick
- * through [listener]; hanging up or leaving the screen cancels it ([cancleTimec]).
+ * through [listener]; hanging up or leaving the screen cancels it ([cancelTimer]).
  */
 object CallUtils {
 
@@ -23,14 +23,14 @@ object CallUtils {
         timer = job
     }
 
-    fun cancleTimec() {
+    fun cancelTimer() {
         timer?.cancel()
         timer = null
     }
 
     interface CallStateListener {
-        /** [s] is the call's seconds and [m] its minutes, both two digits. */
-        fun onCallState(s: String, m: String)
+        /** [seconds] and [minutes] of the call, both two digits. */
+        fun onCallState(seconds: String, minutes: String)
 
         fun onTimeChanged(sec: String, min: String) = onCallState(sec, min)
     }

@@ -5,17 +5,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Counts whole seconds forever, starting one second after the call. For example, num 75 gives
+ * Counts whole seconds forever, starting one second after the call. For example, elapsed 75 gives
  * minutes "01" and seconds "15", passed to the listener seconds first.
  */
-suspend fun timerTick(num: Ref.IntRef, minuteM: Ref.IntRef, secondM: Ref.IntRef) {
+suspend fun timerTick(elapsed: Ref.IntRef, minutes: Ref.IntRef, seconds: Ref.IntRef) {
     delay(1000L)
     while (true) {
-        num.element++
-        minuteM.element = num.element / 60
-        secondM.element = num.element % 60
-        var minT = minuteM.element.toString() + ""
-        var secT = secondM.element.toString() + ""
+        elapsed.element++
+        minutes.element = elapsed.element / 60
+        seconds.element = elapsed.element % 60
+        var minT = minutes.element.toString()
+        var secT = seconds.element.toString()
         if (minT.length == 1) {
             minT = "0$minT"
         }
@@ -29,9 +29,9 @@ suspend fun timerTick(num: Ref.IntRef, minuteM: Ref.IntRef, secondM: Ref.IntRef)
 
 /** The call timer as a coroutine body: runs [timerTick] on the three counters. */
 class TimerTickLambda(
-    private val num: Ref.IntRef,
-    private val minuteM: Ref.IntRef,
-    private val secondM: Ref.IntRef
+    private val elapsed: Ref.IntRef,
+    private val minutes: Ref.IntRef,
+    private val seconds: Ref.IntRef
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = timerTick(num, minuteM, secondM)
+    override suspend fun invoke(scope: CoroutineScope) = timerTick(elapsed, minutes, seconds)
 }

@@ -44,14 +44,14 @@ class AnswerFragment :
         CallUtils.setCallStateListener(object :
             CallUtils.CallStateListener {
             override fun onCallState(
-                s: String,
-                m: String
+                seconds: String,
+                minutes: String
             ) {
                 activity!!.runOnUiThread(
                     AnswerStatusUpdater(
                         this@AnswerFragment,
-                        m,
-                        s
+                        minutes,
+                        seconds
                     )
                 )
             }
@@ -83,7 +83,7 @@ class AnswerFragment :
      */
     override fun onDestroy() {
         super.onDestroy()
-        CallUtils.cancleTimec()
+        CallUtils.cancelTimer()
         PlayerHolder.player.let {
             if (it.isPlaying) {
                 it.stop()

@@ -37,12 +37,12 @@ class AnswerPhoneFragment :
     fun onAnswerClick(view: View) {
 
         // The IntRefs are shared with TimerTickLambda as mutable counters, each starting at 0.
-        val hour = Ref.IntRef()
-        val minute = Ref.IntRef()
+        val elapsed = Ref.IntRef()
+        val minutes = Ref.IntRef()
         val seconds = Ref.IntRef()
 
-        var timer = MainScope().launch(block = TimerTickLambda(hour, minute, seconds))
-        // The job is stored in CallUtils, where cancleTimec() is called during hang-up and
+        var timer = MainScope().launch(block = TimerTickLambda(elapsed, minutes, seconds))
+        // The job is stored in CallUtils, where cancelTimer() is called during hang-up and
         // teardown.
         CallUtils.setTimer(timer)
 
@@ -57,7 +57,7 @@ class AnswerPhoneFragment :
     }
 
     /**
-     * Both branches show the same toast. The timer is cancelled here only when s() is false;
+     * Both branches show the same toast. The timer is cancelled here only when isPlaying is false;
      * otherwise onDestroy, reached after finish(), cancels it.
      */
     fun onHangUpClick(view: View) {
@@ -70,7 +70,7 @@ class AnswerPhoneFragment :
                 ToastUtils.showShort(this, "已挂断")
             } else {
                 ToastUtils.showShort(this, "已挂断")
-                CallUtils.cancleTimec()
+                CallUtils.cancelTimer()
 
             }
         }
@@ -108,14 +108,14 @@ class AnswerPhoneFragment :
         // fragment has detached.
         CallUtils.setCallStateListener(object : CallUtils.CallStateListener {
             override fun onCallState(
-                s: String,
-                m: String
+                seconds: String,
+                minutes: String
             ) {
                 activity!!.runOnUiThread(
                     AnswerPhoneStatusUpdater(
                         this@AnswerPhoneFragment,
-                        m,
-                        s
+                        minutes,
+                        seconds
                     )
                 )
             }
@@ -166,7 +166,7 @@ class AnswerPhoneFragment :
      */
     override fun onDestroy() {
         super.onDestroy()
-        CallUtils.cancleTimec()
+        CallUtils.cancelTimer()
 
         PlayerHolder.player.let {
             if (it.isPlaying) {

@@ -27,7 +27,7 @@ class AnswerPhoneFragmentViewModel(
     val ringEnabled =
         bundle.getParcelable<SimulateCallingEntity?>("intent_simulate_work")?.playRing
     /**
-     * Starts at "00:00"; the status updaters overwrite it with a "label:value" string.
+     * Starts at "00:00"; the status updaters overwrite it with a "minutes:seconds" string.
      */
     val timer: ObservableField<String> = ObservableField("00:00")
     @JvmField

@@ -25,10 +25,10 @@ import com.welsalia.kjzl.simulatecalling.R
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerFragment
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment
 import com.welsalia.kjzl.simulatecalling.module.detail.CoverDialogInitializer
-import com.welsalia.kjzl.simulatecalling.module.detail.EditCallingClickAction
+import com.welsalia.kjzl.simulatecalling.module.detail.SaveAsCallingAction
 import com.welsalia.kjzl.simulatecalling.module.detail.EditCallingFragment
 import com.welsalia.kjzl.simulatecalling.module.detail.EditCallingFragmentViewModel
-import com.welsalia.kjzl.simulatecalling.module.detail.EditCallingSaveAction
+import com.welsalia.kjzl.simulatecalling.module.detail.CoverCallingAction
 import com.welsalia.kjzl.simulatecalling.module.detail.ShowAvatarSheet
 import com.welsalia.kjzl.simulatecalling.module.detail.ShowPictureFailedToast
 import com.welsalia.kjzl.simulatecalling.module.page.CallingPageFragment
@@ -910,8 +910,8 @@ open class FragmentEditCallingBindingImpl : FragmentEditCallingBinding {
             }
             DialogHelper.create(
                 CoverDialogInitializer(
-                    EditCallingSaveAction(value, view),
-                    EditCallingClickAction(value, view)
+                    CoverCallingAction(value, view),
+                    SaveAsCallingAction(value, view)
                 )
             )
                 .show(value.requireActivity())

@@ -4,8 +4,8 @@ import com.welsalia.kjzl.simulatecalling.R
 import com.rainy.dialog.CommonDialog
 
 class CoverDialogInitializer(
-    private val cover: EditCallingSaveAction,
-    private val save: EditCallingClickAction
+    private val cover: CoverCallingAction,
+    private val save: SaveAsCallingAction
 ) : (CommonDialog) -> Unit {
 
     override fun invoke(dialog: CommonDialog) {

@@ -8,7 +8,7 @@ import com.welsalia.kjzl.simulatecalling.utils.GetDate
 import org.koin.java.KoinJavaComponent
 import toast.ToastUtils
 
-class EditCallingSaveAction(private val fragment: EditCallingFragment, private val view: View) : () -> Unit {
+class CoverCallingAction(private val fragment: EditCallingFragment, private val view: View) : () -> Unit {
     override fun invoke() {
         val vm = fragment.viewModel
         vm.launch {
@@ -34,42 +34,41 @@ class EditCallingSaveAction(private val fragment: EditCallingFragment, private v
             }
             // Every branch above assigns instance, so this non-null assertion holds.
             var db : SimulateHistoryDataBase = instance!!
-            var work = db.historyDao
-            var se = vm.simulateWork!!
-            se.playRing = vm.ringEnabled.get()
-            se.useScenario = vm.usageScene.get()
-            se.callIcon = vm.avatar.get()
-            se.connector = vm.contact.get()
-            se.provincePlace = vm.location.get()
-            se.realPage = vm.callTemplate.get()
-            se.cityPlace = vm.city.get()
-            se.callType = vm.callType.get()
-            se.callPage = vm.phonePage.get()
+            var dao = db.historyDao
+            var record = vm.simulateWork!!
+            record.playRing = vm.ringEnabled.get()
+            record.useScenario = vm.usageScene.get()
+            record.callIcon = vm.avatar.get()
+            record.connector = vm.contact.get()
+            record.provincePlace = vm.location.get()
+            record.realPage = vm.callTemplate.get()
+            record.cityPlace = vm.city.get()
+            record.callType = vm.callType.get()
+            record.callPage = vm.phonePage.get()
 
-            se.createTime = GetDate.getCurrentTime()
+            record.createTime = GetDate.getCurrentTime()
 
             //防错处理
-            if (se.useScenario.isNullOrEmpty()) {
-                se.useScenario = "未设置使用场景"
+            if (record.useScenario.isNullOrEmpty()) {
+                record.useScenario = "未设置使用场景"
             }
-            if (se.callPage.isNullOrEmpty()) {
-                se.callPage = "无"
+            if (record.callPage.isNullOrEmpty()) {
+                record.callPage = "无"
             }
             // The placeholder goes in only when both province and city are empty strings; a null
             // in either skips it.
-            if (se.provincePlace?.isEmpty() == true && se.cityPlace?.isEmpty() == true) {
-                se.provincePlace = "无"
+            if (record.provincePlace?.isEmpty() == true && record.cityPlace?.isEmpty() == true) {
+                record.provincePlace = "无"
             }
 
 
             // Overwrites the existing row, which is why the toasts say 覆盖.
-            work.update(se)
+            dao.update(record)
         }.onSuccess {
             ToastUtils.show(vm.application, "覆盖成功")
             vm.listener?.onCreated()
         }.onError {
             ToastUtils.show(vm.application, "覆盖失败")
-            it.message
         }
     }
 }

@@ -17,7 +17,7 @@ class ActionClickListener(
     val owner: Fragment,
     val kind: Int
 ) :View.OnClickListener{
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         when (kind) {
             0 -> {
                 val action = payload as () -> Unit

@@ -37,9 +37,9 @@ class SimulateCallHomeFragment : MYBaseListFragment<FragmentSimulateCallHomeBind
         // Paging state is reset before the first fetch, which is started here because auto load is
         // off.
         viewModel.emptyListener = this
-        viewModel.defaultItemIndex = 0
+        viewModel.defaultItemIndex = DEFAULT_PAGE_INDEX
         viewModel.loadedCount = 0
-        viewModel.pageIndex = 0
+        viewModel.pageIndex = DEFAULT_PAGE_INDEX
         viewModel.load(LoadType.FETCH)
     }
 

@@ -35,7 +35,7 @@ class SimulateCallHomeFragmentViewModel(app: Application) : MYBaseListViewModel(
      * Delivered on the main thread; any posted SimulateRefreshEvent reloads the list.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun cartoonFaceRefreshEvent(simulateRefreshEvent: SimulateRefreshEvent) {
+    fun onSimulateRefreshEvent(simulateRefreshEvent: SimulateRefreshEvent) {
         this.refresh()
     }
 

@@ -45,19 +45,19 @@ class EditCallingFragment :
     viewModel.run {
       // Copies the stored entity into the editable fields; with no entity, every field is set to
       // null.
-      val it = viewModel.simulateWork
+      val record = viewModel.simulateWork
 
-      ringEnabled.set(it?.playRing)
+      ringEnabled.set(record?.playRing)
 
-      usageScene.set(it?.useScenario)
+      usageScene.set(record?.useScenario)
 
-      avatar.set(it?.callIcon)
-      contact.set(it?.connector)
-      phonePage.set(it?.callPage)
-      location.set(it?.provincePlace)
-      callType.set(it?.callType)
-      callTemplate.set(it?.realPage)
-      city.set(it?.cityPlace)
+      avatar.set(record?.callIcon)
+      contact.set(record?.connector)
+      phonePage.set(record?.callPage)
+      location.set(record?.provincePlace)
+      callType.set(record?.callType)
+      callTemplate.set(record?.realPage)
+      city.set(record?.cityPlace)
     }
 
     // The mode follows the copied call type.

@@ -65,8 +65,8 @@ class EditCallingFragmentViewModel(app: Application, bundle: Bundle) :
         launchTask {
             // apply changes the passed-in record in place, so these field changes stay on
             // simulateWork after saving; with no record passed in, a new one is made.
-            (simulateWork ?: SimulateCallingEntity()).let { it ->
-                val item = it.apply {
+            (simulateWork ?: SimulateCallingEntity()).let { item ->
+                item.apply {
                     useScenario = usageScene.get()
                     playRing = ringEnabled.get()
                     callIcon = avatar.get()

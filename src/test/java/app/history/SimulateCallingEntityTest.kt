@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class BuildFoundationTest {
+class SimulateCallingEntityTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     @Test

@@ -20,8 +20,6 @@ class EditCallingFragmentViewModel(app: Application, bundle: Bundle) :
 
     var listener: CreateListener? = null
 
-    val app: Application = app
-
     val simulateWork: SimulateCallingEntity? =
         bundle.getParcelable("intent_simulate_work")
 
@@ -58,7 +56,7 @@ class EditCallingFragmentViewModel(app: Application, bundle: Bundle) :
     fun saveCallingRecord(view: View) {
         //判断联系人是否为空
         if (contact.get().isNullOrEmpty()) {
-            ToastUtils.show(this.app, "联系人信息不能为空")
+            ToastUtils.show(application, "联系人信息不能为空")
             return
         }
         // The write runs in launchTask; the toasts are shown only after it succeeds or fails.
@@ -97,10 +95,10 @@ class EditCallingFragmentViewModel(app: Application, bundle: Bundle) :
             }
 
         }.onSuccess {
-            ToastUtils.show(this@EditCallingFragmentViewModel.app, "创建成功")
+            ToastUtils.show(application, "创建成功")
             listener?.onCreated()
         }.onError {
-            ToastUtils.show(this@EditCallingFragmentViewModel.app, "创建失败")
+            ToastUtils.show(application, "创建失败")
         }
     }
 

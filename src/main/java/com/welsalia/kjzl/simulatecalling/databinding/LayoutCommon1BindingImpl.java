@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.kjzl.simulatecalling.BR;
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment;
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragmentViewModel;
 
@@ -53,9 +54,9 @@ public class LayoutCommon1BindingImpl extends LayoutCommon1Binding {
         String commonViewModelBackgroundUrl = null;
         AnswerPhoneFragment commonPage = mCommonPage;
         AnswerPhoneFragmentViewModel commonViewModel = mCommonViewModel;
-        boolean commonViewModelOIsAnswerGet = false;
-        Boolean commonViewModelOIsAnswer = null;
-        ObservableField<Boolean> commonViewModelOIsAnswer1 = null;
+        boolean commonViewModelIsAnswerGet = false;
+        Boolean commonViewModelIsAnswer = null;
+        ObservableField<Boolean> commonViewModelIsAnswer1 = null;
 
         // 0xd = isAnswer (0x1) | view model (0x4) | full rebind (0x8). A page change on its own
         // does not touch the background.
@@ -64,15 +65,15 @@ public class LayoutCommon1BindingImpl extends LayoutCommon1Binding {
                 commonViewModelBackgroundUrl = commonViewModel.backgroundUrl;
 
                 // read commonViewModel.isAnswer
-                commonViewModelOIsAnswer1 = commonViewModel.isAnswer;
+                commonViewModelIsAnswer1 = commonViewModel.isAnswer;
             }
             // This runs even when the field is null, so a replaced or cleared view model's old
             // isAnswer stops reporting to slot 0.
-            updateRegistration(0, commonViewModelOIsAnswer1);
+            updateRegistration(0, commonViewModelIsAnswer1);
 
-            if (commonViewModelOIsAnswer1 != null) {
+            if (commonViewModelIsAnswer1 != null) {
                 // read commonViewModel.isAnswer.get()
-                commonViewModelOIsAnswer = commonViewModelOIsAnswer1.get();
+                commonViewModelIsAnswer = commonViewModelIsAnswer1.get();
             }
         }
 
@@ -85,7 +86,7 @@ public class LayoutCommon1BindingImpl extends LayoutCommon1Binding {
         if ((dirtyFlags & 0xaL) != 0) {
 
                 if (commonPage != null) {
-                    // read commonPage::onAccept
+                    // read commonPage::onAnswerClick
                     commonPageOnAcceptAndroidViewViewOnClickListener = mCommonPageOnAcceptAndroidViewViewOnClickListener;
                     // Each listener object is created once and then reused. Only its target page
                     // is replaced.
@@ -95,7 +96,7 @@ public class LayoutCommon1BindingImpl extends LayoutCommon1Binding {
                     }
                     commonPageOnAcceptAndroidViewViewOnClickListener.value = commonPage;
 
-                    // read commonPage::onClose
+                    // read commonPage::onHangUpClick
                     commonPageOnCloseAndroidViewViewOnClickListener = mCommonPageOnCloseAndroidViewViewOnClickListener;
                     if ((mCommonPageOnCloseAndroidViewViewOnClickListener == null)) {
                         commonPageOnCloseAndroidViewViewOnClickListener = new CommonCloseClickListener();
@@ -106,11 +107,11 @@ public class LayoutCommon1BindingImpl extends LayoutCommon1Binding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
                 // A null view model, a null field or a null value all become false.
-                commonViewModelOIsAnswerGet = ViewDataBinding.safeUnbox(commonViewModelOIsAnswer);
+                commonViewModelIsAnswerGet = ViewDataBinding.safeUnbox(commonViewModelIsAnswer);
         }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
-            AnswerTextBindingAdapter.bindBackground(this.constraintLayout2, commonViewModelBackgroundUrl, commonViewModelOIsAnswerGet);
+            AnswerTextBindingAdapter.bindBackground(this.constraintLayout2, commonViewModelBackgroundUrl, commonViewModelIsAnswerGet);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // With a null page both listeners stay null and are passed to bindClick as null.
@@ -194,12 +195,11 @@ public class LayoutCommon1BindingImpl extends LayoutCommon1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 and 2 are the commonPage and commonViewModel ids. Returning false tells the caller
-        // this layout has no such variable.
-        if (1 == variableId) {
+        // Returning false tells the caller this layout has no such variable.
+        if (BR.commonPage == variableId) {
             setCommonPage((AnswerPhoneFragment) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.commonViewModel == variableId) {
             setCommonViewModel((AnswerPhoneFragmentViewModel) variable);
         }
         else {
@@ -216,7 +216,7 @@ public class LayoutCommon1BindingImpl extends LayoutCommon1Binding {
         }
         // Observers of this binding's own commonPage property are notified as well as the rebind
         // being requested.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.commonPage);
         super.requestRebind();
     }
     @Override
@@ -225,7 +225,7 @@ public class LayoutCommon1BindingImpl extends LayoutCommon1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.commonViewModel);
         super.requestRebind();
     }
 
@@ -233,14 +233,14 @@ public class LayoutCommon1BindingImpl extends LayoutCommon1Binding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCommonViewModelOIsAnswer((ObservableField<Boolean>) object, fieldId);
+                return onChangeCommonViewModelIsAnswer((ObservableField<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCommonViewModelOIsAnswer(ObservableField<Boolean> CommonViewModelOIsAnswer, int fieldId) {
-        // fieldId 0 stands for a change of the whole value, which ObservableField.set reports.
+    private boolean onChangeCommonViewModelIsAnswer(ObservableField<Boolean> CommonViewModelIsAnswer, int fieldId) {
+        // BR._all stands for a change of the whole value, which ObservableField.set reports.
         // Other ids return false and schedule nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

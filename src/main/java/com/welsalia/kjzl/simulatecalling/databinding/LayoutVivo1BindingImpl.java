@@ -6,13 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.kjzl.simulatecalling.BR;
 import com.welsalia.kjzl.simulatecalling.R;
 
 import backgroundbinding.AnswerTextBindingAdapter;
 import adapter.ClickBindingAdapter;
 
 /**
- * Dirty bits: 0x1 is oIsAnswer, 0x2 the page, 0x4 the view model and 0x8 a full refresh. The page
+ * Dirty bits: 0x1 is isAnswer, 0x2 the page, 0x4 the view model and 0x8 a full refresh. The page
  * and view model bits are the reverse of those in LayoutSanxing1BindingImpl.
  */
 public class LayoutVivo1BindingImpl extends LayoutVivo1Binding   {
@@ -85,11 +86,11 @@ public class LayoutVivo1BindingImpl extends LayoutVivo1Binding   {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 25 sets the page and id 26 sets the view model. Any other id returns false.
-        if (25 == variableId) {
+        // Any other id returns false.
+        if (BR.vivo1Page == variableId) {
             setVivo1Page((com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.vivo1ViewModel == variableId) {
             setVivo1ViewModel((com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragmentViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class LayoutVivo1BindingImpl extends LayoutVivo1Binding   {
             mDirtyFlags |= 0x2L;
         }
         // The same id as in setVariable is used, so property listeners see the change.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.vivo1Page);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class LayoutVivo1BindingImpl extends LayoutVivo1Binding   {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.vivo1ViewModel);
         super.requestRebind();
     }
 
@@ -122,14 +123,14 @@ public class LayoutVivo1BindingImpl extends LayoutVivo1Binding   {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // Local field 0 is the oIsAnswer registration made in executeBindings.
-                return onChangeVivo1ViewModelOIsAnswer((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                // Local field 0 is the isAnswer registration made in executeBindings.
+                return onChangeVivo1ViewModelIsAnswer((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVivo1ViewModelOIsAnswer(androidx.databinding.ObservableField<java.lang.Boolean> Vivo1ViewModelOIsAnswer, int fieldId) {
-        // ObservableField reports set() with field id 0, and other ids count as no change.
-        if (fieldId == 0) {
+    private boolean onChangeVivo1ViewModelIsAnswer(androidx.databinding.ObservableField<java.lang.Boolean> Vivo1ViewModelIsAnswer, int fieldId) {
+        // ObservableField reports set() with field id BR._all, and other ids count as no change.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,13 +149,13 @@ public class LayoutVivo1BindingImpl extends LayoutVivo1Binding   {
             mDirtyFlags = 0;
         }
         com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment vivo1Page = mVivo1Page;
-        boolean vivo1ViewModelOIsAnswerGetValue = false;
+        boolean vivo1ViewModelIsAnswerGetValue = false;
         java.lang.String vivo1ViewModelBackgroundUrl = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> vivo1ViewModelOIsAnswer = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> vivo1ViewModelIsAnswer = null;
         com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragmentViewModel vivo1ViewModel = mVivo1ViewModel;
         CloseClickListener vivo1PageOnCloseAndroidViewViewOnClickListener = null;
         AcceptClickListener vivo1PageOnAcceptAndroidViewViewOnClickListener = null;
-        java.lang.Boolean vivo1ViewModelOIsAnswerGet = null;
+        java.lang.Boolean vivo1ViewModelIsAnswerGet = null;
 
         // 0xa is the page (0x2) plus a full refresh (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
@@ -171,31 +172,31 @@ public class LayoutVivo1BindingImpl extends LayoutVivo1Binding   {
                     vivo1PageOnAcceptAndroidViewViewOnClickListener.value = vivo1Page;
                 }
         }
-        // 0xd is oIsAnswer (0x1), the view model (0x4) and a full refresh (0x8) combined.
+        // 0xd is isAnswer (0x1), the view model (0x4) and a full refresh (0x8) combined.
         if ((dirtyFlags & 0xdL) != 0) {
 
 
 
                 if (vivo1ViewModel != null) {
-                    // read vivo1ViewModel.oIsAnswer
-                    vivo1ViewModelOIsAnswer = vivo1ViewModel.oIsAnswer;
+                    // read vivo1ViewModel.isAnswer
+                    vivo1ViewModelIsAnswer = vivo1ViewModel.isAnswer;
                     // read vivo1ViewModel.backgroundUrl
                     vivo1ViewModelBackgroundUrl = vivo1ViewModel.backgroundUrl;
                 }
                 // This also runs for null, so a swapped-out view model's field stops triggering
                 // rebinds.
-                updateRegistration(0, vivo1ViewModelOIsAnswer);
+                updateRegistration(0, vivo1ViewModelIsAnswer);
 
 
                 // A missing view model, field or value gives false after safeUnbox.
-                if (vivo1ViewModelOIsAnswer != null) {
-                    // read vivo1ViewModel.oIsAnswer.get()
-                    vivo1ViewModelOIsAnswerGet = vivo1ViewModelOIsAnswer.get();
+                if (vivo1ViewModelIsAnswer != null) {
+                    // read vivo1ViewModel.isAnswer.get()
+                    vivo1ViewModelIsAnswerGet = vivo1ViewModelIsAnswer.get();
                 }
 
 
-                // read vivo1ViewModel.oIsAnswer.get()
-                vivo1ViewModelOIsAnswerGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vivo1ViewModelOIsAnswerGet);
+                // read vivo1ViewModel.isAnswer.get()
+                vivo1ViewModelIsAnswerGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vivo1ViewModelIsAnswerGet);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -205,7 +206,7 @@ public class LayoutVivo1BindingImpl extends LayoutVivo1Binding   {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            AnswerTextBindingAdapter.bindBackground(this.mboundView1, vivo1ViewModelBackgroundUrl, vivo1ViewModelOIsAnswerGetValue);
+            AnswerTextBindingAdapter.bindBackground(this.mboundView1, vivo1ViewModelBackgroundUrl, vivo1ViewModelIsAnswerGetValue);
         }
     }
     /**
@@ -227,7 +228,7 @@ public class LayoutVivo1BindingImpl extends LayoutVivo1Binding   {
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vivo1ViewModel.oIsAnswer
+        flag 0 (0x1L): vivo1ViewModel.isAnswer
         flag 1 (0x2L): vivo1Page
         flag 2 (0x4L): vivo1ViewModel
         flag 3 (0x8L): null

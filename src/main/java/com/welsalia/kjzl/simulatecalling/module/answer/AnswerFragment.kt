@@ -44,14 +44,14 @@ class AnswerFragment :
         CallUtils.setCallStateListener(object :
             CallUtils.CallStateListener {
             override fun onCallState(
-                s: String,
-                m: String
+                seconds: String,
+                minutes: String
             ) {
                 activity!!.runOnUiThread(
                     AnswerStatusUpdater(
                         this@AnswerFragment,
-                        m,
-                        s
+                        minutes,
+                        seconds
                     )
                 )
             }
@@ -63,9 +63,9 @@ class AnswerFragment :
             bean?.callType.equals("wechat").also {
                 viewModel.isWechat.set(it)
             }
-            // Comparing with true treats a null isEnabled (no bean) as off; the tone plays only
-            // for enabled WeChat calls.
-            if (viewModel.isEnabled == true && viewModel.isWechat.get() == true) {
+            // Comparing with true treats a null ringEnabled (no bean) as off; the tone plays only
+            // for WeChat calls with the ring on.
+            if (viewModel.ringEnabled == true && viewModel.isWechat.get() == true) {
                 // The android_asset path reads from the app's assets folder, so wechat_calling.mp3
                 // must be shipped there.
                 val mediaItem = MediaItem.fromUri(Uri.parse("file:///android_asset/wechat_calling.mp3"))
@@ -83,7 +83,7 @@ class AnswerFragment :
      */
     override fun onDestroy() {
         super.onDestroy()
-        CallUtils.cancleTimec()
+        CallUtils.cancelTimer()
         PlayerHolder.player.let {
             if (it.isPlaying) {
                 it.stop()

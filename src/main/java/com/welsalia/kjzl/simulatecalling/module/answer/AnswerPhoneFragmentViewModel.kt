@@ -18,16 +18,16 @@ class AnswerPhoneFragmentViewModel(
      * Each field reads the entity stored under "intent_simulate_work"; when the bundle lacks it,
      * the field is null instead of failing.
      */
-    val contactName =
+    val avatar =
         bundle.getParcelable<SimulateCallingEntity?>("intent_simulate_work")?.callIcon
     val phoneNumber =
         bundle.getParcelable<SimulateCallingEntity?>("intent_simulate_work")?.connector
-    val avatar =
+    val callType =
         bundle.getParcelable<SimulateCallingEntity?>("intent_simulate_work")?.callType
-    val isVideo =
+    val ringEnabled =
         bundle.getParcelable<SimulateCallingEntity?>("intent_simulate_work")?.playRing
     /**
-     * Starts at "00:00"; the status updaters overwrite it with a "label:value" string.
+     * Starts at "00:00"; the status updaters overwrite it with a "minutes:seconds" string.
      */
     val timer: ObservableField<String> = ObservableField("00:00")
     @JvmField
@@ -37,6 +37,4 @@ class AnswerPhoneFragmentViewModel(
     val answered = ObservableField<Boolean>(false)
     @JvmField
     val isAnswer = answered
-    @JvmField
-    val oIsAnswer = answered
 }

@@ -45,19 +45,19 @@ class EditCallingFragment :
     viewModel.run {
       // Copies the stored entity into the editable fields; with no entity, every field is set to
       // null.
-      val it = viewModel.simulateWork
+      val record = viewModel.simulateWork
 
-      isSilent.set(it?.playRing)
+      ringEnabled.set(record?.playRing)
 
-      usageScene.set(it?.useScenario)
+      usageScene.set(record?.useScenario)
 
-      remark.set(it?.callIcon)
-      contact.set(it?.connector)
-      avatar.set(it?.callPage)
-      location.set(it?.provincePlace)
-      callType.set(it?.callType)
-      callTemplate.set(it?.realPage)
-      extra.set(it?.cityPlace)
+      avatar.set(record?.callIcon)
+      contact.set(record?.connector)
+      phonePage.set(record?.callPage)
+      location.set(record?.provincePlace)
+      callType.set(record?.callType)
+      callTemplate.set(record?.realPage)
+      city.set(record?.cityPlace)
     }
 
     // The mode follows the copied call type.
@@ -76,14 +76,14 @@ class EditCallingFragment :
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 
     super.onActivityResult(requestCode, resultCode, data)
-    // Request code 1 returns selected paths; only the first one is kept, in remark.
+    // Request code 1 returns selected paths; only the first one is kept, in avatar.
     if (resultCode == RESULT_OK && requestCode == 1) {
       val images: List<String> = data!!.getStringArrayListExtra("extra_result_selection_path")!!
-      viewModel.remark.set(images[0])
+      viewModel.avatar.set(images[0])
     }
-    // Request code 2 returns two strings in one result: one for avatar and one for callTemplate.
+    // Request code 2 returns two strings in one result: one for phonePage and one for callTemplate.
     if (resultCode == RESULT_OK && requestCode == 2) {
-      viewModel.avatar.set(data!!.getStringExtra("intent_phone_bg"))
+      viewModel.phonePage.set(data!!.getStringExtra("intent_phone_bg"))
 
       viewModel.callTemplate.set(data!!.getStringExtra("intent_real_bg"))
 

@@ -20,25 +20,23 @@ class EditCallingFragmentViewModel(app: Application, bundle: Bundle) :
 
     var listener: CreateListener? = null
 
-    val app: Application = app
-
     val simulateWork: SimulateCallingEntity? =
         bundle.getParcelable("intent_simulate_work")
 
     val isSaved = MutableLiveData(false)
 
-    val isSilent = ObservableField(false)
+    val ringEnabled = ObservableField(false)
     // 使用场景
     val usageScene: ObservableField<String> = ObservableField("未设置使用场合")
-    val remark: ObservableField<String> = ObservableField("")
+    val avatar: ObservableField<String> = ObservableField("")
     // 联系人
     val contact: ObservableField<String> = ObservableField("")
-    val avatar: ObservableField<String> = ObservableField("huawei_1")
+    val phonePage: ObservableField<String> = ObservableField("huawei_1")
     // 归属地
     val location: ObservableField<String> = ObservableField("")
     // 模式
     val callType: ObservableField<String> = ObservableField("wechat")
-    val extra: ObservableField<String> = ObservableField("")
+    val city: ObservableField<String> = ObservableField("")
     // 是否使用手机模式
     val isPhoneCall = MutableLiveData(false)
 
@@ -58,24 +56,24 @@ class EditCallingFragmentViewModel(app: Application, bundle: Bundle) :
     fun saveCallingRecord(view: View) {
         //判断联系人是否为空
         if (contact.get().isNullOrEmpty()) {
-            ToastUtils.show(this.app, "联系人信息不能为空")
+            ToastUtils.show(application, "联系人信息不能为空")
             return
         }
         // The write runs in launchTask; the toasts are shown only after it succeeds or fails.
         launchTask {
             // apply changes the passed-in record in place, so these field changes stay on
             // simulateWork after saving; with no record passed in, a new one is made.
-            (simulateWork ?: SimulateCallingEntity()).let { it ->
-                val item = it.apply {
+            (simulateWork ?: SimulateCallingEntity()).let { item ->
+                item.apply {
                     useScenario = usageScene.get()
-                    playRing = isSilent.get()
-                    callIcon = remark.get()
+                    playRing = ringEnabled.get()
+                    callIcon = avatar.get()
                     connector = contact.get()
                     provincePlace = location.get()
                     realPage = callTemplate.get()
-                    cityPlace = extra.get()
+                    cityPlace = city.get()
                     callType = this@EditCallingFragmentViewModel.callType.get()
-                    callPage = avatar.get()
+                    callPage = phonePage.get()
                     // The id is cleared before insert, so the stored row never carries the edited
                     // record's id, and a later refreshState reports it as unsaved.
                     id = null
@@ -97,10 +95,10 @@ class EditCallingFragmentViewModel(app: Application, bundle: Bundle) :
             }
 
         }.onSuccess {
-            ToastUtils.show(this@EditCallingFragmentViewModel.app, "创建成功")
+            ToastUtils.show(application, "创建成功")
             listener?.onCreated()
         }.onError {
-            ToastUtils.show(this@EditCallingFragmentViewModel.app, "创建失败")
+            ToastUtils.show(application, "创建失败")
         }
     }
 

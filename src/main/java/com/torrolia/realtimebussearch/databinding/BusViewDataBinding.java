@@ -9,7 +9,7 @@ import com.welsalia.kjzl.simulatecalling.BR;
 
 /**
  * Base of this part's bindings that no generated class stands for: they find their views by id and hold one
- * variable, viewModel (BR id 24), which bind(viewModel) shows on the next rebind.
+ * variable, viewModel (BR.viewModel), which bind(viewModel) shows on the next rebind.
  */
 public abstract class BusViewDataBinding<T> extends ViewDataBinding {
   @Nullable

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.torrolia.realtimebussearch.R;
 import com.torrolia.realtimebussearch.module.collect.CollectLineFragment;
 import com.torrolia.realtimebussearch.module.collect.CollectLineViewModel;
+import com.welsalia.kjzl.simulatecalling.BR;
 
 /**
  * Holds the page and view model of fragment_collect; the layout binds no expression to them, so a bind only clears the
@@ -60,9 +61,9 @@ public class FragmentCollectBindingImpl extends FragmentCollectBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (18 == variableId) {
+    if (BR.page == variableId) {
       setPage((CollectLineFragment) variable);
-    } else if (24 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((CollectLineViewModel) variable);
     } else {
       return false;

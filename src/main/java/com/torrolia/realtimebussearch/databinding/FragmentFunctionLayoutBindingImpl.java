@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.torrolia.realtimebussearch.module.function.FunctionFragment;
 import com.torrolia.realtimebussearch.module.function.FunctionViewModel;
+import com.welsalia.kjzl.simulatecalling.BR;
 
 /**
  * Holds the page and view model of fragment_function_layout; the layout binds no expression to them, so a bind only clears the
@@ -44,9 +45,9 @@ public class FragmentFunctionLayoutBindingImpl extends FragmentFunctionLayoutBin
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (18 == variableId) {
+    if (BR.page == variableId) {
       setPage((FunctionFragment) variable);
-    } else if (24 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((FunctionViewModel) variable);
     } else {
       return false;

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.torrolia.realtimebussearch.R;
 import com.torrolia.realtimebussearch.module.home.HomeHeadTabFragment;
 import com.torrolia.realtimebussearch.module.home.HomeHeadTabViewModel;
+import com.welsalia.kjzl.simulatecalling.BR;
 
 /**
  * Holds the page and view model of fragment_going_unlocation; the layout binds no expression to them, so a bind only clears the
@@ -58,9 +59,9 @@ public class FragmentGoingUnlocationBindingImpl extends FragmentGoingUnlocationB
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (18 == variableId) {
+    if (BR.page == variableId) {
       setPage((HomeHeadTabFragment) variable);
-    } else if (24 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((HomeHeadTabViewModel) variable);
     } else {
       return false;

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.torrolia.realtimebussearch.R;
 import com.torrolia.realtimebussearch.module.planning.InputFragment;
 import com.torrolia.realtimebussearch.module.planning.InputViewModel;
+import com.welsalia.kjzl.simulatecalling.BR;
 
 /**
  * Holds the page and view model of fragment_input; the layout binds no expression to them, so a bind only clears the
@@ -68,9 +69,9 @@ public class FragmentInputBindingImpl extends FragmentInputBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (18 == variableId) {
+    if (BR.page == variableId) {
       setPage((InputFragment) variable);
-    } else if (24 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((InputViewModel) variable);
     } else {
       return false;

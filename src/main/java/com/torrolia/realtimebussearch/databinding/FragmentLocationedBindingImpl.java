@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.torrolia.realtimebussearch.R;
 import com.torrolia.realtimebussearch.module.home.HomeLocationedFragment;
 import com.torrolia.realtimebussearch.module.home.HomeLocationedViewModel;
+import com.welsalia.kjzl.simulatecalling.BR;
 
 /**
  * Bit 0x1 marks a new page, 0x2 a new view model, 0x4 a change of viewModel.isShowComment and 0x8 a full rebind.
@@ -82,9 +83,9 @@ public class FragmentLocationedBindingImpl extends FragmentLocationedBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (18 == variableId) {
+    if (BR.page == variableId) {
       setPage((HomeLocationedFragment) variable);
-    } else if (24 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((HomeLocationedViewModel) variable);
     } else {
       return false;
@@ -98,7 +99,7 @@ public class FragmentLocationedBindingImpl extends FragmentLocationedBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.page);
     requestRebind();
   }
 
@@ -108,13 +109,13 @@ public class FragmentLocationedBindingImpl extends FragmentLocationedBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.viewModel);
     requestRebind();
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (localFieldId == 0 && fieldId == 0) {
+    if (localFieldId == 0 && fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
       }

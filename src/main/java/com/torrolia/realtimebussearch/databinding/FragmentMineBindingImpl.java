@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.torrolia.realtimebussearch.R;
 import com.torrolia.realtimebussearch.module.mine.MineFragment;
 import com.torrolia.realtimebussearch.module.mine.MineViewModel;
+import com.welsalia.kjzl.simulatecalling.BR;
 
 /**
  * Holds the page and view model of fragment_mine; the layout binds no expression to them, so a bind only clears the
@@ -52,9 +53,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (18 == variableId) {
+    if (BR.page == variableId) {
       setPage((MineFragment) variable);
-    } else if (24 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((MineViewModel) variable);
     } else {
       return false;

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.torrolia.realtimebussearch.data.bean.NearbyBusBean;
 
 import adapter.ClickBindingAdapter;
+import com.welsalia.kjzl.simulatecalling.BR;
 
 /**
  * Binds one NearbyBusBean to a nearby-bus row: station and minute counts, a status line, the next
@@ -132,11 +133,11 @@ public class ItemNearbyBusDetailBindingImpl extends ItemNearbyBusDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only ids 18 (page) and 24 (view model) are accepted; any other id returns false.
-        if (18 == variableId) {
+        // Only BR.page and BR.viewModel are accepted; any other id returns false.
+        if (BR.page == variableId) {
             setPage((com.torrolia.realtimebussearch.module.home.HomeLocationedFragment) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.torrolia.realtimebussearch.data.bean.NearbyBusBean) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class ItemNearbyBusDetailBindingImpl extends ItemNearbyBusDetailBinding  
             // OR keeps a queued full rebind (0x4) intact.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

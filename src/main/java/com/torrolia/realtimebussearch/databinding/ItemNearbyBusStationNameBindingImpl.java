@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.welsalia.kjzl.simulatecalling.BR;
 
 /**
  * Bit 0x1 marks a new name and bit 0x2 a full rebind; either one sets the text.
@@ -56,7 +57,7 @@ public class ItemNearbyBusStationNameBindingImpl extends ItemNearbyBusStationNam
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((java.lang.String) variable);
         }
         else {
@@ -71,7 +72,7 @@ public class ItemNearbyBusStationNameBindingImpl extends ItemNearbyBusStationNam
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -48,7 +48,7 @@ class LiveWallpaperTest : WallpaperTestSupport() {
         return host(shadowOf(list).nextStartedActivity)
     }
 
-    private fun LiveWallpaperDetailsFragment.page(): View = v.vpIconDetail.currentPage()
+    private fun LiveWallpaperDetailsFragment.page(): View = binding.vpIconDetail.currentPage()
 
     private fun videoUrl(page: Int, item: Int) = "${server.host}/live/170-/live-$page-$item.mp4"
 
@@ -70,7 +70,7 @@ class LiveWallpaperTest : WallpaperTestSupport() {
         val player = MediaPlayer().apply { setDataSource("video"); prepare() }
         first.onPreparedListener.onPrepared(player)
         assertTrue(player.isLooping && player.isPlaying)
-        val pager = details.v.vpIconDetail
+        val pager = details.binding.vpIconDetail
         pager.setCurrentItem(1, false)
         assertEquals(videoUrl(1, 2), shadowOf(details.page().findViewById<VideoView>(R.id.video_detail)).videoPath)
         pager.setCurrentItem(2, false)
@@ -78,13 +78,13 @@ class LiveWallpaperTest : WallpaperTestSupport() {
         pager.setCurrentItem(5, false)
         assertEquals(videoUrl(2, 2), shadowOf(details.page().findViewById<VideoView>(R.id.video_detail)).videoPath)
         val turned: LiveWallpaperDetailsFragment = rotated(openDetails(0).first)
-        assertEquals(4, turned.v.vpIconDetail.adapter!!.count)
+        assertEquals(4, turned.binding.vpIconDetail.adapter!!.count)
     }
 
     @Test
     fun nextPageIsAskedAgainAfterAFailedLoad() {
         val (_, details) = openDetails(0)
-        val pager = details.v.vpIconDetail
+        val pager = details.binding.vpIconDetail
         server.stop()
         pager.setCurrentItem(2, false)
         settle()
@@ -179,7 +179,7 @@ class LiveWallpaperTest : WallpaperTestSupport() {
     @Test
     fun previewTabsHighlightTheTappedTabAndClearCacheDeletesDownloadsOnlyOnConfirm() {
         val (_, preview) = open(WallpaperPreviewFragment::class.java, null)
-        val b = preview.v
+        val b = preview.binding
         b.tab2.performClick()
         assertEquals(1, preview.selectedTab)
         assertEquals(Color.parseColor("#5765FF"), b.tvTab2.currentTextColor)

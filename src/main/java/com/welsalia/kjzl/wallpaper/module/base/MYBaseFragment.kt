@@ -13,9 +13,6 @@ import com.welsalia.base.arch.BaseViewModel
  */
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
-    val v: VB
-        get() = binding
-
     open val isAutoInitEnabled: Boolean
         get() = true
 

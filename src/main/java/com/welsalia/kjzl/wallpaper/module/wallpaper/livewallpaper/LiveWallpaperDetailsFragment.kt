@@ -23,8 +23,8 @@ class LiveWallpaperDetailsFragment : MYBaseFragment<FragmentLiveWallpaperDetails
 
         viewModel.listener = this
 
-        v.viewModel = viewModel
-        v.lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         requireTopBar()?.setTitle("")
 
@@ -49,9 +49,9 @@ class LiveWallpaperDetailsFragment : MYBaseFragment<FragmentLiveWallpaperDetails
         pagerAdapter = LiveWallpaperDetailPagerAdapter(requireActivity())
         pagerAdapter!!.setData(viewModel.iconViews, viewModel.iconList)
         pagerAdapter!!.setShowToast(false)
-        v.vpIconDetail.adapter = pagerAdapter
-        v.vpIconDetail.currentItem = position!!
-        v.vpIconDetail.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.vpIconDetail.adapter = pagerAdapter
+        binding.vpIconDetail.currentItem = position!!
+        binding.vpIconDetail.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageSelected(position: Int) {
                 pagerAdapter!!.startVideo(position)
                 viewModel.currentUrl = viewModel.iconList[position].url

@@ -26,11 +26,11 @@ class WallpaperPreviewFragment : MYBaseFragment<FragmentWallpaperPreviewBinding,
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        v.viewModel = viewModel
-        v.lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         // The binding gets the fragment itself as well as the view model, so the layout can refer
         // to both.
-        v.page = this
+        binding.page = this
 
         requireTopBar()?.setTitle("")
     }

@@ -20,6 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import wallpaperapi.WallpaperApiServer
 import java.io.File
+import java.nio.ByteBuffer
 
 /**
  * The app's start here, with Robolectric as the Android host: starts the local bus and wallpaper servers, opens the
@@ -37,6 +38,10 @@ class AppStart {
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // The native graphics runtime sets up its cached Java classes (JniConstants) on first use, through one JNIEnv
+        // kept for all threads: Glide's threads decoding the live list at once could hand it each other's JNIEnv and
+        // abort the JVM ("Class not found: java/nio/..."). Copying pixels to a buffer uses it once here, first.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
         var shown: Activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         val screen = System.getProperty("screen").orEmpty()
         if (screen.isNotEmpty()) {
